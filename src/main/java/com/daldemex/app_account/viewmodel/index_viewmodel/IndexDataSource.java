@@ -1,0 +1,6 @@
+package com.daldemex.app_account.viewmodel.index_viewmodel;
+
+public interface IndexDataSource {
+
+    void handler_wechat_login(String wechatCode);
+}

@@ -1,0 +1,557 @@
+package com.daldemex.app_calendar;
+
+/**
+ * Every field in this file is a static final int set from a literal, so each is a compile-time
+ * constant. The compiler copies the number into any class that reads it, and that class keeps the
+ * old number until it is rebuilt. If a value here changes and its users are not recompiled, they
+ * silently disagree with this file. Reading such a field from another class also never loads or
+ * initialises R2 or its nested classes at run time.
+ */
+public final class R2 {
+
+    /**
+     * This class has 308 names with the values 115 to 422. They step by exactly one in the order
+     * written, with no gap and no repeat. The three nested classes use ranges that do not overlap:
+     * 115–422, 2045–2188 and 1613–1622. So within this file a number picks out exactly one name
+     * across all of them.
+     */
+    public static final class attr {
+        /**
+         * The names are sorted and the values are gapless, so adding a name in its sorted place
+         * moves every later value up by one. For example, a name placed just before
+         * actionBarDivider would take 116 and push curveFit from 422 to 423. Any class built
+         * against the earlier numbers would then hold values that point one name off.
+         */
+        public static final int action = 115;
+        public static final int actionBarDivider = 116;
+        public static final int actionBarItemBackground = 117;
+        public static final int actionBarPopupTheme = 118;
+        public static final int actionBarSize = 119;
+        public static final int actionBarSplitStyle = 120;
+        public static final int actionBarStyle = 121;
+        public static final int actionBarTabBarStyle = 122;
+        public static final int actionBarTabStyle = 123;
+        public static final int actionBarTabTextStyle = 124;
+        public static final int actionBarTheme = 125;
+        public static final int actionBarWidgetTheme = 126;
+        public static final int actionButtonStyle = 127;
+        public static final int actionDropDownStyle = 128;
+        public static final int actionLayout = 129;
+        public static final int actionMenuTextAppearance = 130;
+        public static final int actionMenuTextColor = 131;
+        public static final int actionModeBackground = 132;
+        public static final int actionModeCloseButtonStyle = 133;
+        public static final int actionModeCloseContentDescription = 134;
+        public static final int actionModeCloseDrawable = 135;
+        public static final int actionModeCopyDrawable = 136;
+        public static final int actionModeCutDrawable = 137;
+        public static final int actionModeFindDrawable = 138;
+        public static final int actionModePasteDrawable = 139;
+        public static final int actionModePopupWindowStyle = 140;
+        public static final int actionModeSelectAllDrawable = 141;
+        public static final int actionModeShareDrawable = 142;
+        public static final int actionModeSplitBackground = 143;
+        public static final int actionModeStyle = 144;
+        public static final int actionModeTheme = 145;
+        public static final int actionModeWebSearchDrawable = 146;
+        public static final int actionOverflowButtonStyle = 147;
+        public static final int actionOverflowMenuStyle = 148;
+        public static final int actionProviderClass = 149;
+        public static final int actionTextColorAlpha = 150;
+        public static final int actionViewClass = 151;
+        public static final int activityChooserViewStyle = 152;
+        public static final int adjustable = 153;
+        public static final int alertDialogButtonGroupStyle = 154;
+        public static final int alertDialogCenterButtons = 155;
+        public static final int alertDialogStyle = 156;
+        public static final int alertDialogTheme = 157;
+        public static final int allowDividerAbove = 158;
+        public static final int allowDividerAfterLastItem = 159;
+        public static final int allowDividerBelow = 160;
+        public static final int allowStacking = 161;
+        public static final int alpha = 162;
+        public static final int alphabeticModifiers = 163;
+        public static final int altSrc = 164;
+        public static final int animate_relativeTo = 165;
+        public static final int animationMode = 166;
+        /**
+         * The order is by raw character code, not by dictionary order. Uppercase letters come
+         * before '_', so animationMode (166) sits ahead of animation_duration (167). Likewise
+         * arrowShaftLength (173) sits ahead of arrow_direction (174).
+         */
+        public static final int animation_duration = 167;
+        public static final int appBarLayoutStyle = 168;
+        public static final int applyMotionScene = 169;
+        public static final int arcMode = 170;
+        public static final int argType = 171;
+        public static final int arrowHeadLength = 172;
+        public static final int arrowShaftLength = 173;
+        public static final int arrow_direction = 174;
+        public static final int arrow_visible = 175;
+        public static final int assetName = 176;
+        public static final int attributeName = 177;
+        public static final int autoCompleteTextViewStyle = 178;
+        public static final int autoSizeMaxTextSize = 179;
+        public static final int autoSizeMinTextSize = 180;
+        public static final int autoSizePresetSizes = 181;
+        public static final int autoSizeStepGranularity = 182;
+        public static final int autoSizeTextType = 183;
+        public static final int autoTransition = 184;
+        public static final int background = 185;
+        public static final int backgroundColor = 186;
+        public static final int backgroundInsetBottom = 187;
+        public static final int backgroundInsetEnd = 188;
+        public static final int backgroundInsetStart = 189;
+        public static final int backgroundInsetTop = 190;
+        public static final int backgroundOverlayColorAlpha = 191;
+        public static final int backgroundSplit = 192;
+        public static final int backgroundStacked = 193;
+        public static final int backgroundTint = 194;
+        public static final int backgroundTintMode = 195;
+        public static final int badgeGravity = 196;
+        public static final int badgeStyle = 197;
+        public static final int badgeTextColor = 198;
+        public static final int banner_orientation = 199;
+        public static final int barLength = 200;
+        public static final int bar_color = 201;
+        public static final int bar_radius = 202;
+        public static final int barrierAllowsGoneWidgets = 203;
+        public static final int barrierDirection = 204;
+        public static final int barrierMargin = 205;
+        public static final int baseline_color = 206;
+        public static final int behavior_autoHide = 207;
+        public static final int behavior_autoShrink = 208;
+        public static final int behavior_draggable = 209;
+        public static final int behavior_expandedOffset = 210;
+        public static final int behavior_fitToContents = 211;
+        public static final int behavior_halfExpandedRatio = 212;
+        public static final int behavior_hideable = 213;
+        public static final int behavior_overlapTop = 214;
+        public static final int behavior_peekHeight = 215;
+        public static final int behavior_saveFlags = 216;
+        public static final int behavior_skipCollapsed = 217;
+        public static final int blockCorner = 218;
+        public static final int blockErrorColor = 219;
+        public static final int blockFocusColor = 220;
+        public static final int blockLineWidth = 221;
+        public static final int blockNormalColor = 222;
+        public static final int blockShape = 223;
+        public static final int blockSpace = 224;
+        public static final int borderWidth = 225;
+        public static final int borderlessButtonStyle = 226;
+        public static final int bottomAppBarStyle = 227;
+        public static final int bottomNavigationStyle = 228;
+        public static final int bottomSheetDialogTheme = 229;
+        public static final int bottomSheetStyle = 230;
+        /**
+         * bottom_divide_visible (231) follows bottomSheetStyle (230) for the same reason: at the
+         * seventh character, 'S' sorts before '_'.
+         */
+        public static final int bottom_divide_visible = 231;
+        public static final int bounceDelay = 232;
+        /**
+         * A name that is a prefix of others comes first, so box (233) precedes boxBackgroundColor
+         * (234). box_bg_focus (245) appears only after every boxStroke name, because '_' sorts
+         * after all uppercase letters.
+         */
+        public static final int box = 233;
+        public static final int boxBackgroundColor = 234;
+        public static final int boxBackgroundMode = 235;
+        public static final int boxCollapsedPaddingTop = 236;
+        public static final int boxCornerRadiusBottomEnd = 237;
+        public static final int boxCornerRadiusBottomStart = 238;
+        public static final int boxCornerRadiusTopEnd = 239;
+        public static final int boxCornerRadiusTopStart = 240;
+        public static final int boxStrokeColor = 241;
+        public static final int boxStrokeErrorColor = 242;
+        public static final int boxStrokeWidth = 243;
+        public static final int boxStrokeWidthFocused = 244;
+        public static final int box_bg_focus = 245;
+        public static final int box_bg_normal = 246;
+        public static final int brightness = 247;
+        public static final int buttonBarButtonStyle = 248;
+        public static final int buttonBarNegativeButtonStyle = 249;
+        public static final int buttonBarNeutralButtonStyle = 250;
+        public static final int buttonBarPositiveButtonStyle = 251;
+        public static final int buttonBarStyle = 252;
+        public static final int buttonCompat = 253;
+        public static final int buttonGravity = 254;
+        public static final int buttonIconDimen = 255;
+        public static final int buttonPanelSideLayout = 256;
+        public static final int buttonStyle = 257;
+        public static final int buttonStyleSmall = 258;
+        public static final int buttonTint = 259;
+        public static final int buttonTintMode = 260;
+        public static final int calendar_content_view_id = 261;
+        public static final int calendar_height = 262;
+        public static final int calendar_padding = 263;
+        public static final int calendar_show_mode = 264;
+        public static final int captureMode = 265;
+        public static final int cardBackgroundColor = 266;
+        public static final int cardCornerRadius = 267;
+        public static final int cardElevation = 268;
+        public static final int cardForegroundColor = 269;
+        public static final int cardMaxElevation = 270;
+        public static final int cardPreventCornerOverlap = 271;
+        public static final int cardUseCompatPadding = 272;
+        public static final int cardViewStyle = 273;
+        public static final int chainUseRtl = 274;
+        public static final int checkBoxPreferenceStyle = 275;
+        public static final int checkboxStyle = 276;
+        public static final int checkedButton = 277;
+        public static final int checkedChip = 278;
+        public static final int checkedIcon = 279;
+        public static final int checkedIconEnabled = 280;
+        public static final int checkedIconMargin = 281;
+        public static final int checkedIconSize = 282;
+        public static final int checkedIconTint = 283;
+        public static final int checkedIconVisible = 284;
+        public static final int checkedTextViewStyle = 285;
+        public static final int child_h_padding = 286;
+        public static final int child_height = 287;
+        public static final int child_v_padding = 288;
+        public static final int child_width = 289;
+        public static final int chipBackgroundColor = 290;
+        public static final int chipCornerRadius = 291;
+        public static final int chipEndPadding = 292;
+        public static final int chipGroupStyle = 293;
+        public static final int chipIcon = 294;
+        public static final int chipIconEnabled = 295;
+        public static final int chipIconSize = 296;
+        public static final int chipIconTint = 297;
+        public static final int chipIconVisible = 298;
+        public static final int chipMinHeight = 299;
+        public static final int chipMinTouchTargetSize = 300;
+        public static final int chipSpacing = 301;
+        public static final int chipSpacingHorizontal = 302;
+        public static final int chipSpacingVertical = 303;
+        public static final int chipStandaloneStyle = 304;
+        public static final int chipStartPadding = 305;
+        public static final int chipStrokeColor = 306;
+        public static final int chipStrokeWidth = 307;
+        public static final int chipStyle = 308;
+        public static final int chipSurfaceColor = 309;
+        public static final int ci_animator = 310;
+        public static final int ci_animator_reverse = 311;
+        public static final int ci_drawable = 312;
+        public static final int ci_drawable_unselected = 313;
+        public static final int ci_gravity = 314;
+        public static final int ci_height = 315;
+        public static final int ci_margin = 316;
+        public static final int ci_orientation = 317;
+        public static final int ci_width = 318;
+        public static final int circleRadius = 319;
+        public static final int circle_bac_color = 320;
+        public static final int circle_corner = 321;
+        public static final int circularProgressIndicatorStyle = 322;
+        public static final int clickAction = 323;
+        public static final int clockFaceBackgroundColor = 324;
+        public static final int clockHandColor = 325;
+        public static final int clockIcon = 326;
+        public static final int clockNumberTextColor = 327;
+        public static final int closeIcon = 328;
+        public static final int closeIconEnabled = 329;
+        public static final int closeIconEndPadding = 330;
+        public static final int closeIconSize = 331;
+        public static final int closeIconStartPadding = 332;
+        public static final int closeIconTint = 333;
+        public static final int closeIconVisible = 334;
+        public static final int closeItemLayout = 335;
+        public static final int codeInputType = 336;
+        public static final int codeTextColor = 337;
+        public static final int codeTextSize = 338;
+        public static final int collapseContentDescription = 339;
+        public static final int collapseIcon = 340;
+        public static final int collapsedSize = 341;
+        public static final int collapsedTitleGravity = 342;
+        public static final int collapsedTitleTextAppearance = 343;
+        public static final int collapsingToolbarLayoutStyle = 344;
+        public static final int color = 345;
+        public static final int colorAccent = 346;
+        public static final int colorBackgroundFloating = 347;
+        public static final int colorButtonNormal = 348;
+        public static final int colorControlActivated = 349;
+        public static final int colorControlHighlight = 350;
+        public static final int colorControlNormal = 351;
+        public static final int colorError = 352;
+        public static final int colorOnBackground = 353;
+        public static final int colorOnError = 354;
+        public static final int colorOnPrimary = 355;
+        public static final int colorOnPrimarySurface = 356;
+        public static final int colorOnSecondary = 357;
+        public static final int colorOnSurface = 358;
+        public static final int colorPrimary = 359;
+        public static final int colorPrimaryDark = 360;
+        public static final int colorPrimarySurface = 361;
+        public static final int colorPrimaryVariant = 362;
+        public static final int colorSecondary = 363;
+        public static final int colorSecondaryVariant = 364;
+        public static final int colorSurface = 365;
+        public static final int colorSwitchThumbNormal = 366;
+        public static final int commitIcon = 367;
+        public static final int constraintSet = 368;
+        public static final int constraintSetEnd = 369;
+        public static final int constraintSetStart = 370;
+        public static final int constraint_referenced_ids = 371;
+        public static final int constraint_referenced_tags = 372;
+        public static final int constraints = 373;
+        public static final int content = 374;
+        public static final int contentDescription = 375;
+        public static final int contentInsetEnd = 376;
+        public static final int contentInsetEndWithActions = 377;
+        public static final int contentInsetLeft = 378;
+        public static final int contentInsetRight = 379;
+        public static final int contentInsetStart = 380;
+        public static final int contentInsetStartWithNavigation = 381;
+        public static final int contentPadding = 382;
+        public static final int contentPaddingBottom = 383;
+        public static final int contentPaddingEnd = 384;
+        public static final int contentPaddingLeft = 385;
+        public static final int contentPaddingRight = 386;
+        public static final int contentPaddingStart = 387;
+        public static final int contentPaddingTop = 388;
+        public static final int contentScrim = 389;
+        public static final int contrast = 390;
+        public static final int controlBackground = 391;
+        public static final int coordinatorLayoutStyle = 392;
+        public static final int cornerFamily = 393;
+        public static final int cornerFamilyBottomLeft = 394;
+        public static final int cornerFamilyBottomRight = 395;
+        public static final int cornerFamilyTopLeft = 396;
+        public static final int cornerFamilyTopRight = 397;
+        public static final int cornerRadius = 398;
+        public static final int cornerSize = 399;
+        public static final int cornerSizeBottomLeft = 400;
+        public static final int cornerSizeBottomRight = 401;
+        public static final int cornerSizeTopLeft = 402;
+        public static final int cornerSizeTopRight = 403;
+        public static final int corner_a = 404;
+        public static final int corner_all = 405;
+        public static final int counterEnabled = 406;
+        public static final int counterMaxLength = 407;
+        public static final int counterOverflowTextAppearance = 408;
+        public static final int counterOverflowTextColor = 409;
+        public static final int counterTextAppearance = 410;
+        public static final int counterTextColor = 411;
+        public static final int crossfade = 412;
+        public static final int currentState = 413;
+        public static final int current_day_lunar_text_color = 414;
+        public static final int current_day_text_color = 415;
+        public static final int current_month_lunar_text_color = 416;
+        public static final int current_month_text_color = 417;
+        public static final int cursorColor = 418;
+        public static final int cursorDuration = 419;
+        public static final int cursorHeight = 420;
+        public static final int cursorWidth = 421;
+        /**
+         * curveFit ends the attr run at 422. The next value used anywhere in this file is 1613, so
+         * 1190 numbers between the two ranges belong to no field here.
+         */
+        public static final int curveFit = 422;
+    }
+
+    /**
+     * This class has 144 names with the values 2045 to 2188. They are consecutive and follow the
+     * same character-code order as attr. Its range begins 422 numbers after bool ends at 1622, and
+     * no field here takes a value in that span.
+     */
+    public static final class color {
+        public static final int mtrl_chip_ripple_color = 2045;
+        public static final int mtrl_chip_surface_color = 2046;
+        public static final int mtrl_chip_text_color = 2047;
+        public static final int mtrl_choice_chip_background_color = 2048;
+        public static final int mtrl_choice_chip_ripple_color = 2049;
+        public static final int mtrl_choice_chip_text_color = 2050;
+        public static final int mtrl_error = 2051;
+        public static final int mtrl_fab_bg_color_selector = 2052;
+        public static final int mtrl_fab_icon_text_color_selector = 2053;
+        public static final int mtrl_fab_ripple_color = 2054;
+        public static final int mtrl_filled_background_color = 2055;
+        public static final int mtrl_filled_icon_tint = 2056;
+        public static final int mtrl_filled_stroke_color = 2057;
+        public static final int mtrl_indicator_text_color = 2058;
+        public static final int mtrl_navigation_item_background_color = 2059;
+        public static final int mtrl_navigation_item_icon_tint = 2060;
+        public static final int mtrl_navigation_item_text_color = 2061;
+        public static final int mtrl_on_primary_text_btn_text_color_selector = 2062;
+        public static final int mtrl_on_surface_ripple_color = 2063;
+        public static final int mtrl_outlined_icon_tint = 2064;
+        public static final int mtrl_outlined_stroke_color = 2065;
+        public static final int mtrl_popupmenu_overlay_color = 2066;
+        public static final int mtrl_scrim_color = 2067;
+        public static final int mtrl_tabs_colored_ripple_color = 2068;
+        public static final int mtrl_tabs_icon_color_selector = 2069;
+        public static final int mtrl_tabs_icon_color_selector_colored = 2070;
+        public static final int mtrl_tabs_legacy_text_color_selector = 2071;
+        public static final int mtrl_tabs_ripple_color = 2072;
+        public static final int mtrl_text_btn_text_color_selector = 2073;
+        public static final int mtrl_textinput_default_box_stroke_color = 2074;
+        public static final int mtrl_textinput_disabled_color = 2075;
+        public static final int mtrl_textinput_filled_box_default_background_color = 2076;
+        public static final int mtrl_textinput_focused_box_stroke_color = 2077;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 2078;
+        public static final int notification_action_color_filter = 2079;
+        public static final int notification_icon_bg_color = 2080;
+        public static final int notification_material_background_media_default_color = 2081;
+        public static final int pickerview_bgColor_default = 2082;
+        public static final int pickerview_bgColor_overlay = 2083;
+        public static final int pickerview_bg_topbar = 2084;
+        public static final int pickerview_timebtn_nor = 2085;
+        public static final int pickerview_timebtn_pre = 2086;
+        public static final int pickerview_topbar_title = 2087;
+        public static final int pickerview_wheelview_textcolor_center = 2088;
+        public static final int pickerview_wheelview_textcolor_divider = 2089;
+        public static final int pickerview_wheelview_textcolor_out = 2090;
+        /**
+         * Prefix-first ordering puts picture_color_20 (2091) before picture_color_20c064 (2092).
+         * Digits sort before letters, so the names with a digit after picture_color_ come before
+         * picture_color_a83 (2101).
+         */
+        public static final int picture_color_20 = 2091;
+        public static final int picture_color_20c064 = 2092;
+        public static final int picture_color_394a3e = 2093;
+        public static final int picture_color_4d = 2094;
+        public static final int picture_color_4e4d4e = 2095;
+        /**
+         * picture_color_529BeA (2096) comes before picture_color_53575e (2097) because the
+         * comparison is settled at '2' versus '3'. The mixed case later in the name plays no part
+         * in the order.
+         */
+        public static final int picture_color_529BeA = 2096;
+        public static final int picture_color_53575e = 2097;
+        public static final int picture_color_70 = 2098;
+        public static final int picture_color_80 = 2099;
+        public static final int picture_color_9b = 2100;
+        public static final int picture_color_a83 = 2101;
+        public static final int picture_color_aab2bd = 2102;
+        public static final int picture_color_ba3 = 2103;
+        public static final int picture_color_bfe85d = 2104;
+        /**
+         * Names compare character by character, so picture_color_black (2105) and
+         * picture_color_blue (2106) are told apart only at their third letter after the
+         * underscore.
+         */
+        public static final int picture_color_black = 2105;
+        public static final int picture_color_blue = 2106;
+        public static final int picture_color_e = 2107;
+        public static final int picture_color_e0ff6100 = 2108;
+        public static final int picture_color_eb = 2109;
+        public static final int picture_color_ec = 2110;
+        public static final int picture_color_f0 = 2111;
+        public static final int picture_color_f2 = 2112;
+        public static final int picture_color_fa = 2113;
+        public static final int picture_color_fa632d = 2114;
+        public static final int picture_color_ff572e = 2115;
+        public static final int picture_color_ffd042 = 2116;
+        public static final int picture_color_ffe85d = 2117;
+        public static final int picture_color_grey = 2118;
+        public static final int picture_color_grey_3e = 2119;
+        public static final int picture_color_half_grey = 2120;
+        public static final int picture_color_half_white = 2121;
+        public static final int picture_color_light_grey = 2122;
+        public static final int picture_color_transparent = 2123;
+        public static final int picture_color_transparent_e0db = 2124;
+        public static final int picture_color_transparent_white = 2125;
+        public static final int picture_color_white = 2126;
+        public static final int picture_list_text_color = 2127;
+        public static final int picture_preview_text_color = 2128;
+        public static final int possible_result_points = 2129;
+        public static final int preference_fallback_accent_color = 2130;
+        public static final int primary_dark_material_dark = 2131;
+        public static final int primary_dark_material_light = 2132;
+        public static final int primary_material_dark = 2133;
+        public static final int primary_material_light = 2134;
+        public static final int primary_text_default_material_dark = 2135;
+        public static final int primary_text_default_material_light = 2136;
+        public static final int primary_text_disabled_material_dark = 2137;
+        public static final int primary_text_disabled_material_light = 2138;
+        public static final int radiobutton_themeable_attribute_color = 2139;
+        public static final int result_view = 2140;
+        public static final int ripple_material_dark = 2141;
+        public static final int ripple_material_light = 2142;
+        public static final int secondary_text_default_material_dark = 2143;
+        public static final int secondary_text_default_material_light = 2144;
+        public static final int secondary_text_disabled_material_dark = 2145;
+        public static final int secondary_text_disabled_material_light = 2146;
+        public static final int status_text = 2147;
+        public static final int switch_thumb_disabled_material_dark = 2148;
+        public static final int switch_thumb_disabled_material_light = 2149;
+        public static final int switch_thumb_material_dark = 2150;
+        public static final int switch_thumb_material_light = 2151;
+        public static final int switch_thumb_normal_material_dark = 2152;
+        public static final int switch_thumb_normal_material_light = 2153;
+        public static final int test_mtrl_calendar_day = 2154;
+        public static final int test_mtrl_calendar_day_selected = 2155;
+        public static final int tooltip_background_dark = 2156;
+        public static final int tooltip_background_light = 2157;
+        public static final int transparent = 2158;
+        /**
+         * The ucrop_color names (2159–2184) continue the single run without restarting, so their
+         * values depend on how many names sort before them in this class.
+         */
+        public static final int ucrop_color_active_aspect_ratio = 2159;
+        public static final int ucrop_color_active_controls_color = 2160;
+        public static final int ucrop_color_ba3 = 2161;
+        public static final int ucrop_color_black = 2162;
+        public static final int ucrop_color_blaze_orange = 2163;
+        public static final int ucrop_color_crop_background = 2164;
+        public static final int ucrop_color_default_crop_frame = 2165;
+        public static final int ucrop_color_default_crop_grid = 2166;
+        public static final int ucrop_color_default_dimmed = 2167;
+        public static final int ucrop_color_default_logo = 2168;
+        public static final int ucrop_color_ebony_clay = 2169;
+        public static final int ucrop_color_ec = 2170;
+        public static final int ucrop_color_heather = 2171;
+        public static final int ucrop_color_inactive_aspect_ratio = 2172;
+        public static final int ucrop_color_inactive_controls_color = 2173;
+        public static final int ucrop_color_progress_wheel_line = 2174;
+        public static final int ucrop_color_statusbar = 2175;
+        public static final int ucrop_color_toolbar = 2176;
+        public static final int ucrop_color_toolbar_widget = 2177;
+        public static final int ucrop_color_white = 2178;
+        public static final int ucrop_color_widget = 2179;
+        public static final int ucrop_color_widget_active = 2180;
+        public static final int ucrop_color_widget_background = 2181;
+        public static final int ucrop_color_widget_rotate_angle = 2182;
+        public static final int ucrop_color_widget_rotate_mid_line = 2183;
+        public static final int ucrop_color_widget_text = 2184;
+        /**
+         * ucrop_scale_text_view_selector (2185) follows every ucrop_color name because 's' sorts
+         * after 'c'. It is still part of the same consecutive run.
+         */
+        public static final int ucrop_scale_text_view_selector = 2185;
+        public static final int viewfinder_mask = 2186;
+        public static final int white_80 = 2187;
+        /**
+         * yellow_1 at 2188 is the highest value in this file. Adding a name that sorts after it
+         * would take 2189 without moving any other value in this class.
+         */
+        public static final int yellow_1 = 2188;
+    }
+
+    /**
+     * The nested classes are not declared in numeric order. attr comes first, then color, then
+     * bool, even though bool's values lie between the other two. Declaration order in this file
+     * therefore says nothing about which range is lower.
+     */
+    public static final class bool {
+        /**
+         * bool has ten names with the values 1613 to 1622, consecutive and in character-code
+         * order. Its ten abc_ and other names fill every value in that span.
+         */
+        public static final int abc_action_bar_embed_tabs = 1613;
+        public static final int abc_action_bar_embed_tabs_pre_jb = 1614;
+        public static final int abc_action_bar_expanded_action_views_exclusive = 1615;
+        public static final int abc_allow_stacked_button_bar = 1616;
+        public static final int abc_config_actionMenuItemAllCaps = 1617;
+        public static final int abc_config_allowActionMenuItemTextWithIcon = 1618;
+        public static final int abc_config_closeDialogWhenTouchOutside = 1619;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1620;
+        /**
+         * config_materialPreferenceIconSpaceReserved (1621) sorts after all abc_ names because 'c'
+         * follows 'a'. mtrl_btn_textappearance_all_caps (1622) follows it for the same reason.
+         */
+        public static final int config_materialPreferenceIconSpaceReserved = 1621;
+        public static final int mtrl_btn_textappearance_all_caps = 1622;
+    }
+}

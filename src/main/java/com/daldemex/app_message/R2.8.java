@@ -1,0 +1,494 @@
+package com.daldemex.app_message;
+
+/**
+ * Holds identifiers as compile-time int constants. Every field is static final with a literal
+ * initializer, so javac copies each value into the classes that read it instead of loading this
+ * class at run time. A changed number therefore reaches callers only after they are recompiled.
+ * Because they are constant expressions, the fields can also appear in annotation arguments and
+ * switch case labels, where non-final fields are rejected. The class is final and declares no
+ * instance members, so it only serves as a namespace.
+ */
+public final class R2 {
+    /**
+     * Nested class with a lowercase name, read as R2.id.name. Its fields form one unbroken run
+     * from 8894 to 9337, which is 444 values. Each field is exactly one greater than the one
+     * before it, so no two names share a number. Names are sorted by character code: digits and
+     * uppercase letters come before the underscore, and the underscore comes before lowercase
+     * letters. That is why rightToLeft precedes right_icon, pictureLeftBack precedes
+     * picture_id_preview, and tv_Stop precedes tv_account.
+     */
+    public static final class id {
+        /**
+         * Start of the run. The field at zero-based position n holds 8894 + n. For example,
+         * position 106 gives 8894 + 106 = 9000, which is search_button. Inserting a new name in
+         * alphabetical place while keeping the run contiguous shifts every later field by one. Any
+         * class compiled against the old numbers keeps its inlined copies, so it would then refer
+         * to a neighbouring name's id.
+         */
+        public static final int navigation_header_container = 8894;
+        public static final int navigation_home = 8895;
+        public static final int navigation_user = 8896;
+        public static final int never = 8897;
+        public static final int none = 8898;
+        public static final int normal = 8899;
+        public static final int notification_background = 8900;
+        public static final int notification_main_column = 8901;
+        public static final int notification_main_column_container = 8902;
+        public static final int nsv_coach_dialog = 8903;
+        public static final int off = 8904;
+        public static final int on = 8905;
+        /**
+         * Although this name and onDateChanged read like callback names, they are plain int fields
+         * in the same sequence. They follow the same rule as every other entry: one greater than
+         * the previous field and placed in code-point order.
+         */
+        public static final int onAttachStateChangeListener = 8906;
+        public static final int onDateChanged = 8907;
+        public static final int only_month_view = 8908;
+        public static final int only_week_view = 8909;
+        public static final int options1 = 8910;
+        public static final int options2 = 8911;
+        public static final int options3 = 8912;
+        public static final int optionspicker = 8913;
+        public static final int outline = 8914;
+        public static final int outmost_container = 8915;
+        public static final int outward = 8916;
+        public static final int oval = 8917;
+        public static final int packed = 8918;
+        public static final int parallax = 8919;
+        public static final int parent = 8920;
+        public static final int parentPanel = 8921;
+        public static final int parentRelative = 8922;
+        public static final int parent_matrix = 8923;
+        public static final int password = 8924;
+        public static final int password_toggle = 8925;
+        public static final int path = 8926;
+        public static final int pathRelative = 8927;
+        public static final int percent = 8928;
+        public static final int performance = 8929;
+        public static final int pictureLeftBack = 8930;
+        public static final int picture_id_preview = 8931;
+        public static final int picture_recycler = 8932;
+        public static final int picture_right = 8933;
+        public static final int picture_title = 8934;
+        public static final int picture_tv_cancel = 8935;
+        public static final int picture_tv_ok = 8936;
+        public static final int picture_tv_photo = 8937;
+        public static final int picture_tv_video = 8938;
+        public static final int pin = 8939;
+        public static final int position = 8940;
+        public static final int postLayout = 8941;
+        public static final int preview_image = 8942;
+        public static final int preview_pager = 8943;
+        public static final int progress_circular = 8944;
+        public static final int progress_horizontal = 8945;
+        public static final int quit = 8946;
+        public static final int radio = 8947;
+        public static final int range_mode = 8948;
+        public static final int rect = 8949;
+        public static final int rectangle = 8950;
+        public static final int rectangles = 8951;
+        public static final int recycler_message_all = 8952;
+        public static final int recycler_notification = 8953;
+        public static final int recycler_notification_all = 8954;
+        public static final int recycler_view = 8955;
+        public static final int refresh_root = 8956;
+        public static final int restart_preview = 8957;
+        public static final int return_scan_result = 8958;
+        public static final int reverseSawtooth = 8959;
+        public static final int right = 8960;
+        public static final int rightToLeft = 8961;
+        public static final int right_icon = 8962;
+        public static final int right_side = 8963;
+        public static final int rlAlbum = 8964;
+        public static final int rlSeekBar = 8965;
+        public static final int rl_title_bar_v2 = 8966;
+        public static final int rootView = 8967;
+        public static final int rootViewBg = 8968;
+        public static final int rotate_scroll_wheel = 8969;
+        public static final int rounded = 8970;
+        public static final int rounded_rectangle = 8971;
+        public static final int row_index_key = 8972;
+        public static final int rv_content_helper_dialog = 8973;
+        public static final int rv_customer_share = 8974;
+        public static final int rv_distance_chart_view = 8975;
+        public static final int rv_explain_dialog = 8976;
+        public static final int rv_gallery = 8977;
+        public static final int rv_list = 8978;
+        public static final int rv_origin_record_select_dialog = 8979;
+        public static final int rv_share_cancel_channel = 8980;
+        public static final int rv_topbar = 8981;
+        public static final int rv_type_record_select_dialog = 8982;
+        public static final int rv_wheel_diameter = 8983;
+        public static final int sans = 8984;
+        public static final int sat = 8985;
+        public static final int save_image_matrix = 8986;
+        public static final int save_non_transition_alpha = 8987;
+        public static final int save_overlay_view = 8988;
+        public static final int save_scale_type = 8989;
+        public static final int sawtooth = 8990;
+        public static final int scale = 8991;
+        public static final int scale_scroll_wheel = 8992;
+        public static final int screen = 8993;
+        public static final int scrollIndicatorDown = 8994;
+        public static final int scrollIndicatorUp = 8995;
+        public static final int scrollView = 8996;
+        public static final int scrollable = 8997;
+        public static final int search_badge = 8998;
+        public static final int search_bar = 8999;
+        /**
+         * The run crosses 9000 here with no gap or jump, so the four-digit range continues
+         * unchanged. Code that compares or stores these ids as int sees only consecutive values.
+         */
+        public static final int search_button = 9000;
+        public static final int search_close_btn = 9001;
+        public static final int search_edit_frame = 9002;
+        public static final int search_go_btn = 9003;
+        public static final int search_mag_icon = 9004;
+        public static final int search_plate = 9005;
+        public static final int search_src_text = 9006;
+        public static final int search_voice_btn = 9007;
+        public static final int second = 9008;
+        public static final int seekbar = 9009;
+        public static final int seekbar_value = 9010;
+        public static final int selectLayout = 9011;
+        public static final int select_bar_layout = 9012;
+        public static final int select_dialog_listview = 9013;
+        public static final int selected = 9014;
+        public static final int selection_type = 9015;
+        public static final int serif = 9016;
+        public static final int shortcut = 9017;
+        public static final int showCustom = 9018;
+        public static final int showHome = 9019;
+        public static final int showTitle = 9020;
+        public static final int shrink = 9021;
+        public static final int sin = 9022;
+        public static final int single_mode = 9023;
+        public static final int slide = 9024;
+        public static final int smallLabel = 9025;
+        public static final int snackbar_action = 9026;
+        public static final int snackbar_text = 9027;
+        public static final int solid = 9028;
+        public static final int spacer = 9029;
+        public static final int special_effects_controller_view_tag = 9030;
+        public static final int spinner = 9031;
+        public static final int spline = 9032;
+        public static final int split_action_bar = 9033;
+        public static final int spread = 9034;
+        public static final int spread_inside = 9035;
+        public static final int square = 9036;
+        public static final int src_atop = 9037;
+        public static final int src_in = 9038;
+        public static final int src_over = 9039;
+        public static final int srl_notification = 9040;
+        public static final int standard = 9041;
+        public static final int start = 9042;
+        public static final int startHorizontal = 9043;
+        public static final int startToEnd = 9044;
+        public static final int startVertical = 9045;
+        public static final int state_aspect_ratio = 9046;
+        public static final int state_rotate = 9047;
+        public static final int state_scale = 9048;
+        public static final int staticLayout = 9049;
+        public static final int staticPostLayout = 9050;
+        public static final int status_bar_latest_event_content = 9051;
+        public static final int statusbarutil_fake_status_bar_view = 9052;
+        public static final int stop = 9053;
+        public static final int stretch = 9054;
+        public static final int stroke = 9055;
+        public static final int submenuarrow = 9056;
+        public static final int submit_area = 9057;
+        public static final int sun = 9058;
+        public static final int surfaceView = 9059;
+        public static final int switchWidget = 9060;
+        public static final int switch_func_unit_view = 9061;
+        public static final int tabMode = 9062;
+        public static final int tag_accessibility_actions = 9063;
+        public static final int tag_accessibility_clickable_spans = 9064;
+        public static final int tag_accessibility_heading = 9065;
+        public static final int tag_accessibility_pane_title = 9066;
+        public static final int tag_on_apply_window_listener = 9067;
+        public static final int tag_on_receive_content_listener = 9068;
+        public static final int tag_on_receive_content_mime_types = 9069;
+        public static final int tag_screen_reader_focusable = 9070;
+        public static final int tag_state_description = 9071;
+        public static final int tag_transition_group = 9072;
+        public static final int tag_unhandled_key_event_manager = 9073;
+        public static final int tag_unhandled_key_listeners = 9074;
+        public static final int tag_window_insets_animation_callback = 9075;
+        public static final int temp_2 = 9076;
+        public static final int temp_3_ble_device_active = 9077;
+        public static final int test_checkbox_android_button_tint = 9078;
+        public static final int test_checkbox_app_button_tint = 9079;
+        public static final int test_radiobutton_android_button_tint = 9080;
+        public static final int test_radiobutton_app_button_tint = 9081;
+        public static final int text = 9082;
+        public static final int text2 = 9083;
+        public static final int textSpacerNoButtons = 9084;
+        public static final int textSpacerNoTitle = 9085;
+        public static final int textWatcher = 9086;
+        public static final int text_input_end_icon = 9087;
+        public static final int text_input_error_icon = 9088;
+        public static final int text_input_password_toggle = 9089;
+        public static final int text_input_start_icon = 9090;
+        public static final int text_view_crop = 9091;
+        public static final int text_view_rotate = 9092;
+        public static final int text_view_scale = 9093;
+        public static final int textinput_counter = 9094;
+        public static final int textinput_error = 9095;
+        public static final int textinput_helper_text = 9096;
+        public static final int textinput_placeholder = 9097;
+        public static final int textinput_prefix_text = 9098;
+        public static final int textinput_suffix_text = 9099;
+        public static final int textureView = 9100;
+        public static final int time = 9101;
+        public static final int timepicker = 9102;
+        public static final int tip_ble_active = 9103;
+        public static final int title = 9104;
+        public static final int titleBar = 9105;
+        public static final int titleDividerNoCustom = 9106;
+        public static final int title_template = 9107;
+        public static final int tl_message_notification_top = 9108;
+        public static final int toolbar = 9109;
+        public static final int toolbar_base = 9110;
+        public static final int toolbar_title = 9111;
+        public static final int top = 9112;
+        public static final int topPanel = 9113;
+        public static final int top_line = 9114;
+        public static final int touch_outside = 9115;
+        public static final int transition_current_scene = 9116;
+        public static final int transition_layout_save = 9117;
+        public static final int transition_position = 9118;
+        public static final int transition_scene_layoutid_cache = 9119;
+        public static final int transition_transform = 9120;
+        public static final int triangle = 9121;
+        public static final int tvCamera = 9122;
+        public static final int tvCheck = 9123;
+        public static final int tvTitle = 9124;
+        /**
+         * The tv_ entries from here on include digits and uppercase letters after the prefix.
+         * Code-point ordering places tv_1, tv_2 and tv_3 entries before tv_PlayPause, tv_Quit and
+         * tv_Stop, and all of those before the lowercase tv_account entry. Adding a name in this
+         * block must follow the same ordering, or the one-per-field increment no longer matches
+         * alphabetical position.
+         */
+        public static final int tv_1 = 9125;
+        public static final int tv_1_scan_empty_view = 9126;
+        public static final int tv_1_wheel_diameter_item = 9127;
+        public static final int tv_2 = 9128;
+        public static final int tv_2_wheel_diameter_item = 9129;
+        public static final int tv_3_wheel_diameter_item = 9130;
+        public static final int tv_PlayPause = 9131;
+        public static final int tv_Quit = 9132;
+        public static final int tv_Stop = 9133;
+        public static final int tv_account_result_subscribe_dialog = 9134;
+        public static final int tv_account_subscribe_dialog = 9135;
+        public static final int tv_add_code_table_action_dialog = 9136;
+        public static final int tv_agree_privacy_dialog = 9137;
+        public static final int tv_app_customer_share = 9138;
+        public static final int tv_btn_single_warning_dialog = 9139;
+        public static final int tv_cancel_ftp_dialog = 9140;
+        public static final int tv_cancel_open_subscribe_dialog = 9141;
+        public static final int tv_coach_name_coach_dialog = 9142;
+        public static final int tv_confirm = 9143;
+        public static final int tv_confirm_coach_dialog = 9144;
+        public static final int tv_confirm_common_result_dialog = 9145;
+        public static final int tv_confirm_ftp_dialog = 9146;
+        public static final int tv_confirm_helper_dialog = 9147;
+        public static final int tv_confirm_record_static_pop_window = 9148;
+        public static final int tv_confirm_result_subscribe_dialog = 9149;
+        public static final int tv_confirm_subscribe_dialog = 9150;
+        public static final int tv_content = 9151;
+        public static final int tv_content_1_no_subscribe_open_subscribe_dialog = 9152;
+        public static final int tv_content_2_no_subscribe_open_subscribe_dialog = 9153;
+        public static final int tv_content_3_no_subscribe_open_subscribe_dialog = 9154;
+        public static final int tv_content_dot_with_textview = 9155;
+        public static final int tv_content_explain_adapter = 9156;
+        public static final int tv_content_ftp_dialog = 9157;
+        public static final int tv_content_helper_content_item = 9158;
+        public static final int tv_content_notification_list = 9159;
+        public static final int tv_content_privacy_dialog = 9160;
+        public static final int tv_content_strava_dialog = 9161;
+        public static final int tv_content_upgrade = 9162;
+        public static final int tv_content_warning = 9163;
+        public static final int tv_customer_share_title = 9164;
+        public static final int tv_date_result_subscribe_dialog = 9165;
+        public static final int tv_day_ftp_dialog = 9166;
+        public static final int tv_delete_code_table_action_dialog = 9167;
+        public static final int tv_des_activity_center_item = 9168;
+        public static final int tv_describe_func_unit_view = 9169;
+        public static final int tv_describe_strava_dialog = 9170;
+        public static final int tv_device_name_ble_device_active = 9171;
+        public static final int tv_distance_chart_item = 9172;
+        public static final int tv_dot_empty_adapter = 9173;
+        public static final int tv_duration = 9174;
+        public static final int tv_empty = 9175;
+        public static final int tv_empty_adapter = 9176;
+        public static final int tv_end_common_button = 9177;
+        public static final int tv_folder_name = 9178;
+        public static final int tv_footer_view = 9179;
+        public static final int tv_gif = 9180;
+        public static final int tv_header_coach_dialog = 9181;
+        public static final int tv_isGif = 9182;
+        public static final int tv_join_num_activity_center_item = 9183;
+        public static final int tv_left_base = 9184;
+        public static final int tv_left_title_base = 9185;
+        public static final int tv_load_more_load_end_view = 9186;
+        public static final int tv_loading_dialog_view = 9187;
+        public static final int tv_long_chart = 9188;
+        public static final int tv_media_num = 9189;
+        public static final int tv_message_1 = 9190;
+        public static final int tv_message_1_single_top_tips = 9191;
+        public static final int tv_message_2 = 9192;
+        public static final int tv_message_rank_empty = 9193;
+        public static final int tv_message_tab_view_title = 9194;
+        public static final int tv_musicStatus = 9195;
+        public static final int tv_musicTime = 9196;
+        public static final int tv_musicTotal = 9197;
+        public static final int tv_name_coach_dialog = 9198;
+        public static final int tv_name_peripheral_device_item = 9199;
+        public static final int tv_name_peripheral_remember_device_item = 9200;
+        public static final int tv_name_subscribe_dialog = 9201;
+        public static final int tv_nickname_subscribe_dialog = 9202;
+        public static final int tv_open_browser_more_operation_popup_window = 9203;
+        public static final int tv_open_subscribe_service_open_subscribe_dialog = 9204;
+        public static final int tv_origin_record_select_dialog = 9205;
+        public static final int tv_permission_1_coach_dialog = 9206;
+        public static final int tv_permission_2_coach_dialog = 9207;
+        public static final int tv_permission_3_coach_dialog = 9208;
+        public static final int tv_permission_4_coach_dialog = 9209;
+        public static final int tv_permission_5_coach_dialog = 9210;
+        public static final int tv_permission_6_coach_dialog = 9211;
+        public static final int tv_permission_head_coach_dialog = 9212;
+        public static final int tv_phone_ble_device_active = 9213;
+        public static final int tv_phone_type_ble_device_active = 9214;
+        public static final int tv_prompt = 9215;
+        public static final int tv_qrcode_toast_result_subscribe_dialog = 9216;
+        public static final int tv_refuse_coach_dialog = 9217;
+        public static final int tv_refuse_privacy_dialog = 9218;
+        public static final int tv_reset_record_static_pop_window = 9219;
+        public static final int tv_result_common_result_dialog = 9220;
+        public static final int tv_retry_common_result_dialog = 9221;
+        public static final int tv_retry_result_subscribe_dialog = 9222;
+        public static final int tv_right_v2 = 9223;
+        public static final int tv_scan_empty_view = 9224;
+        public static final int tv_scan_footer_view = 9225;
+        public static final int tv_selected = 9226;
+        public static final int tv_service_coach_dialog = 9227;
+        public static final int tv_setting_func_unit_view = 9228;
+        public static final int tv_share_cancel_channel = 9229;
+        public static final int tv_share_channel_item = 9230;
+        public static final int tv_sign = 9231;
+        public static final int tv_sn_subscribe_dialog = 9232;
+        public static final int tv_status_activity_center_item = 9233;
+        public static final int tv_status_result_subscribe_dialog = 9234;
+        public static final int tv_text = 9235;
+        public static final int tv_text_load_more_header_view = 9236;
+        public static final int tv_time = 9237;
+        public static final int tv_time_notification_list = 9238;
+        public static final int tv_tip_view = 9239;
+        public static final int tv_tips_1_coach_dialog = 9240;
+        public static final int tv_tips_1_subscribe_dialog = 9241;
+        public static final int tv_tips_2_coach_dialog = 9242;
+        public static final int tv_tips_2_subscribe_dialog = 9243;
+        public static final int tv_tips_3_coach_dialog = 9244;
+        public static final int tv_tips_4_coach_dialog = 9245;
+        public static final int tv_tips_5_coach_dialog = 9246;
+        public static final int tv_tips_6_coach_dialog = 9247;
+        public static final int tv_tips_7_coach_dialog = 9248;
+        public static final int tv_tips_8_coach_dialog = 9249;
+        public static final int tv_tips_common_button = 9250;
+        public static final int tv_tips_common_result_dialog = 9251;
+        public static final int tv_tips_empty = 9252;
+        public static final int tv_tips_footer_code_table_peripheral = 9253;
+        public static final int tv_tips_network_status = 9254;
+        public static final int tv_tips_no_device_code_table_peripheral = 9255;
+        public static final int tv_tips_subscribe_dialaog = 9256;
+        public static final int tv_title = 9257;
+        public static final int tv_title_activity_center_item = 9258;
+        public static final int tv_title_base = 9259;
+        public static final int tv_title_common_button = 9260;
+        public static final int tv_title_explain_adapter = 9261;
+        public static final int tv_title_explain_dialog = 9262;
+        public static final int tv_title_func_unit_view = 9263;
+        public static final int tv_title_helper_content_item = 9264;
+        public static final int tv_title_helper_dialog = 9265;
+        public static final int tv_title_no_subscribe_open_subscribe_dialog = 9266;
+        public static final int tv_title_notification_list = 9267;
+        public static final int tv_title_privacy_dialog = 9268;
+        public static final int tv_title_record_static_select_item = 9269;
+        public static final int tv_title_setting_func_unit_view = 9270;
+        public static final int tv_title_trademark_dialog_view = 9271;
+        public static final int tv_title_update = 9272;
+        public static final int tv_title_warning = 9273;
+        public static final int tv_top_1_wheel_diameter = 9274;
+        public static final int tv_top_2_wheel_diameter = 9275;
+        public static final int tv_top_3_wheel_diameter = 9276;
+        public static final int tv_top_no_device_code_table_peripheral = 9277;
+        public static final int tv_top_subscribe_dialog = 9278;
+        public static final int tv_type_record_select_dialog = 9279;
+        public static final int tv_version_update = 9280;
+        public static final int tv_warning_coach_dialog = 9281;
+        public static final int ucrop = 9282;
+        public static final int ucrop_frame = 9283;
+        public static final int ucrop_photobox = 9284;
+        public static final int unchecked = 9285;
+        public static final int underline = 9286;
+        public static final int uniform = 9287;
+        public static final int unlabeled = 9288;
+        public static final int up = 9289;
+        public static final int useLogo = 9290;
+        public static final int utvBottomIconView = 9291;
+        public static final int utvLeftIconView = 9292;
+        public static final int utvRightIconView = 9293;
+        public static final int utvTopIconView = 9294;
+        public static final int v_add_code_table_choos_pop_window = 9295;
+        public static final int v_background_open_subscribe_dialog = 9296;
+        public static final int v_bottom_common_button = 9297;
+        public static final int v_divide_1_wheel_diameter = 9298;
+        public static final int v_divide_2_wheel_diameter = 9299;
+        public static final int v_divide_base = 9300;
+        public static final int v_divide_func_unit_view = 9301;
+        public static final int v_dot_with_textview = 9302;
+        public static final int v_statue_bar = 9303;
+        public static final int v_title_bottom_explain_dialog = 9304;
+        public static final int v_top_code_table_page = 9305;
+        public static final int vertical = 9306;
+        public static final int video = 9307;
+        public static final int video_line = 9308;
+        public static final int video_play_preview = 9309;
+        public static final int video_view = 9310;
+        public static final int viewBorder = 9311;
+        public static final int viewClickMask = 9312;
+        public static final int view_container = 9313;
+        public static final int view_count_tag = 9314;
+        public static final int view_index_tag = 9315;
+        public static final int view_offset_helper = 9316;
+        public static final int view_overlay = 9317;
+        public static final int view_tag = 9318;
+        public static final int view_tree_lifecycle_owner = 9319;
+        public static final int view_tree_saved_state_registry_owner = 9320;
+        public static final int view_tree_view_model_store_owner = 9321;
+        public static final int visible = 9322;
+        public static final int visible_removing_fragment_view_tag = 9323;
+        public static final int vp_message_notification = 9324;
+        public static final int vp_month = 9325;
+        public static final int vp_week = 9326;
+        public static final int withText = 9327;
+        public static final int withinBounds = 9328;
+        public static final int wrap = 9329;
+        public static final int wrap_content = 9330;
+        public static final int wrapper_controls = 9331;
+        public static final int wrapper_reset_rotate = 9332;
+        public static final int wrapper_rotate_by_angle = 9333;
+        public static final int wrapper_states = 9334;
+        public static final int wv_view = 9335;
+        public static final int year = 9336;
+        /**
+         * Last and highest value in the run: 9337 = 8894 + 443. A name that sorts after this one
+         * and keeps the run unbroken would take 9338. A name that sorts earlier would displace
+         * this field and every field between its position and here.
+         */
+        public static final int zero_corner_chip = 9337;
+    }
+}

@@ -1,0 +1,32 @@
+package com.daldemex.lib_ble.notify_command;
+
+import com.zalmeno.blslib.constant.ConstBLE;
+import com.clj.fastble.data.BleDevice;
+
+import java.util.UUID;
+
+public class FECNotifyCommand extends NotifyCommand {
+    public FECNotifyCommand(BleDevice bleDevice) {
+        super(bleDevice);
+    }
+
+    @Override
+    public UUID SERVICE_UUID() {
+        return ConstBLE.ServiceUUID.SERVICE_UUID_FEC;
+    }
+
+    @Override
+    public UUID CHARACTERISTIC_UUID() {
+        return ConstBLE.CharacteristicUUID.NotifyUuidRiding;
+    }
+
+    @Override
+    public BleDevice BleDevice() {
+        return getBleDevice();
+    }
+
+    @Override
+    public byte[] command() {
+        return new byte[0];
+    }
+}

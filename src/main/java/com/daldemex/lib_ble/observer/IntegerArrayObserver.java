@@ -1,0 +1,8 @@
+package com.daldemex.lib_ble.observer;
+
+/**
+ * Callback that receives each int array IntegerArraySubject passes on.
+ */
+public interface IntegerArrayObserver {
+    void onChanged(int[] value);
+}

@@ -1,0 +1,10 @@
+package com.daldemex.lib_ble.observer;
+
+import com.daldemex.lib_ble.bean.PowerFuncBean;
+
+/**
+ * Callback that receives each PowerFuncBean PowerFuncSubject passes on.
+ */
+public interface PowerFuncObserver {
+    void onChanged(PowerFuncBean b);
+}

@@ -1,0 +1,13 @@
+package com.zalmeno.blslib.demo;
+
+import com.zalmeno.blslib.frame_v2.base.BasePresenter;
+import com.zalmeno.blslib.frame_v2.base.BaseView;
+
+/**
+ * Groups the view and presenter contracts for the OActivity template.
+ */
+public class OContract {
+  interface View extends BaseView {}
+
+  interface Presenter extends BasePresenter<View> {}
+}
