@@ -14,30 +14,30 @@ public class ConstClass {
      * Pairs a String with a TrainFileParamData; either may be null and is replaced only through
      * the setters.
      */
-    public static class Temp1Class {
+    public static class Temp1Class<T1, T2> {
 
-        private String t1;
+        private T1 t1;
 
-        private com.zalmeno.blslib.constant.ConstClass.TrainFileParamData t2;
+        private T2 t2;
 
-        public Temp1Class(String t1, com.zalmeno.blslib.constant.ConstClass.TrainFileParamData t2) {
+        public Temp1Class(T1 t1, T2 t2) {
             this.t1 = t1;
             this.t2 = t2;
         }
 
-        public String getT1() {
+        public T1 getT1() {
             return t1;
         }
 
-        public void setT1(String t1) {
+        public void setT1(T1 t1) {
             this.t1 = t1;
         }
 
-        public com.zalmeno.blslib.constant.ConstClass.TrainFileParamData getT2() {
+        public T2 getT2() {
             return t2;
         }
 
-        public void setT2(com.zalmeno.blslib.constant.ConstClass.TrainFileParamData t2) {
+        public void setT2(T2 t2) {
             this.t2 = t2;
         }
 

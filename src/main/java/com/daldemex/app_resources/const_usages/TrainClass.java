@@ -4,6 +4,7 @@ import com.zalmeno.blslib.constant.ConstClass;
 import com.daldemex.app_resources.gen.Gen_TrainData_Child_Bean;
 import com.daldemex.app_resources.gen.Gen_TrainData_Root_Bean;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -98,6 +99,16 @@ public class TrainClass {
 
         public void setT2(ConstClass.TrainFileParamData t2) {
             this.t2 = t2;
+        }
+    }
+
+    /**
+     * The ride file written for one training and its end-frame values, as the training screens
+     * name it; TrainDataCalculationUtil.getTrainFileParamData returns this type.
+     */
+    public static class TrainFileParamData extends ConstClass.TrainFileParamData {
+        public TrainFileParamData(File file, ConstClass.TrainFileActEndParamData actEndParamData) {
+            super(file, actEndParamData);
         }
     }
 

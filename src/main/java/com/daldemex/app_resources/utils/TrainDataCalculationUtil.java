@@ -10,6 +10,7 @@ import com.zalmeno.blslib.device.BaseBleDevice;
 import com.zalmeno.blslib.utils.CommonHeaderUtil;
 import com.zalmeno.blslib.utils.CommonUtils;
 import com.zalmeno.blslib.utils.WanluV3;
+import com.daldemex.app_resources.const_usages.TrainClass;
 import com.daldemex.app_resources.gen.AppDaoOperation_Train;
 import com.daldemex.app_resources.gen.Gen_TrainData_Child_Bean;
 import com.daldemex.app_resources.gen.Gen_TrainData_Device_Bean;
@@ -342,7 +343,7 @@ public class TrainDataCalculationUtil {
      * @param dataList
      * @return
      */
-    public static ConstClass.TrainFileParamData getTrainFileParamData(String roadId, Gen_TrainData_Root_Bean rootBean, List<Gen_TrainData_Child_Bean> dataList) {
+    public static TrainClass.TrainFileParamData getTrainFileParamData(String roadId, Gen_TrainData_Root_Bean rootBean, List<Gen_TrainData_Child_Bean> dataList) {
 
 
         // An existing file for roadId is removed first because every write below appends.
@@ -445,7 +446,7 @@ public class TrainDataCalculationUtil {
         FileIOUtils.writeFileFromBytesByStream(saveFile, CommonUtils.byteMergerAll(ConvertUtils.hexString2Bytes("03"), CommonUtils.intToBytes(actEnd_build_arr.length), actEnd_build_arr), true);
 
 
-        return new ConstClass.TrainFileParamData(saveFile, trainFileActEndParamData);
+        return new TrainClass.TrainFileParamData(saveFile, trainFileActEndParamData);
     }
 
     /**

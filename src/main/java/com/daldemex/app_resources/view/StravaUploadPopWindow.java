@@ -25,9 +25,9 @@ public class StravaUploadPopWindow extends PopupWindow {
     public StravaUploadPopWindow(Context context) {
         this.mContext = context;
         View view = LayoutInflater.from(context).inflate(R.layout.view_strava_dialog, null);
-        iconIv = (ImageView) view.findViewById(R.id_2.iv_icon_strava_dialog);
-        contentTv = (TextView) view.findViewById(R.id_2.tv_content_strava_dialog);
-        describeTv = (TextView) view.findViewById(R.id_2.tv_describe_strava_dialog);
+        iconIv = (ImageView) view.findViewById(R.id.iv_icon_strava_dialog);
+        contentTv = (TextView) view.findViewById(R.id.tv_content_strava_dialog);
+        describeTv = (TextView) view.findViewById(R.id.tv_describe_strava_dialog);
         // Resource dimension in pixels, truncated to int; this fixes the window height regardless
         // of content.
         height = (int) context.getResources().getDimension(R.dimen.dp_85_750);

@@ -4,5 +4,5 @@ package com.daldemex.lib_ble.observer;
  * Callback that receives each byte array ByteArraySubject passes on.
  */
 public interface ByteArrayObserver {
-    void onChanged(byte[] value);
+    void update(byte[] value);
 }

@@ -17,7 +17,7 @@ public class ByteArraySubject {
 
     public void onChanged(byte[] value) {
         if (observer != null) {
-            observer.onChanged(value);
+            observer.update(value);
         }
     }
 }

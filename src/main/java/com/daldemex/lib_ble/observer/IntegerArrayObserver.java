@@ -4,5 +4,5 @@ package com.daldemex.lib_ble.observer;
  * Callback that receives each int array IntegerArraySubject passes on.
  */
 public interface IntegerArrayObserver {
-    void onChanged(int[] value);
+    void update(int[] value);
 }

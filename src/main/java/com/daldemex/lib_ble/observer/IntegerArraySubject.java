@@ -17,7 +17,7 @@ public class IntegerArraySubject {
 
     public void onChanged(int[] value) {
         if (observer != null) {
-            observer.onChanged(value);
+            observer.update(value);
         }
     }
 }

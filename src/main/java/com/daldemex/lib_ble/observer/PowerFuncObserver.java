@@ -6,5 +6,5 @@ import com.daldemex.lib_ble.bean.PowerFuncBean;
  * Callback that receives each PowerFuncBean PowerFuncSubject passes on.
  */
 public interface PowerFuncObserver {
-    void onChanged(PowerFuncBean b);
+    void update(PowerFuncBean b);
 }

@@ -19,7 +19,7 @@ public class PowerFuncSubject {
 
     public void onChanged(PowerFuncBean b) {
         if (observer != null) {
-            observer.onChanged(b);
+            observer.update(b);
         }
     }
 }

@@ -75,7 +75,7 @@ public class PhoneAddressSelectActivity extends MVPBaseActivity<PhoneAddressSele
 
     @Override
     protected void initFvb() {
-        rvList = findViewById(R.id_2.rv_list);
+        rvList = findViewById(R.id.rv_list);
     }
 
     @Override

@@ -72,6 +72,35 @@ public class RequestUtil {
     }
 
     /**
+     * 只关心响应文本的回调:成功给出响应体,服务端错误走 onMyError,网络错误走 onMyFailure
+     */
+    public abstract static class RequestListener extends StringCallBack {
+
+        public abstract void onSuccess(Object tag, String response);
+
+        public abstract void onMyError(Object tag, String errorInfo);
+
+        public abstract void onMyFailure(Object tag, String errorInfo);
+
+        @Override
+        public void onSuccess(int urlIndex, Response<String> response) {
+            super.onSuccess(urlIndex, response);
+            onSuccess((Object) urlIndex, response.body());
+        }
+
+        @Override
+        public void onError(int urlIndex, Response<String> response, boolean isNetError) {
+            super.onError(urlIndex, response, isNetError);
+            String errorInfo = response == null ? "" : String.valueOf(response.body());
+            if (isNetError) {
+                onMyFailure(urlIndex, errorInfo);
+            } else {
+                onMyError(urlIndex, errorInfo);
+            }
+        }
+    }
+
+    /**
      * get 方式的请求，需要处理缓存和成功等回调
      *
      * @param netCallBack

@@ -1,0 +1,10 @@
+// Stand-in for SmartRefreshLayout 1.1.x's OnRefreshListener (com.scwang.smartrefresh.layout), not
+// served in that package.
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+
+    void onRefresh(RefreshLayout refreshLayout);
+}
