@@ -204,9 +204,23 @@ public final class StandInServer {
         System.out.println("[stand-in] " + line);
     }
 
+    /** seed.json, plus the top-level entries of each area's seed-<area>.json beside it. */
     private static JsonObject loadSeed(File dir) throws IOException {
-        File seed = new File(dir, "seed.json");
-        return JsonParser.parseString(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8))
+        JsonObject seed = readJson(new File(dir, "seed.json"));
+        File[] areas = dir.listFiles((d, name) -> name.startsWith("seed-") && name.endsWith(".json"));
+        if (areas != null) {
+            java.util.Arrays.sort(areas);
+            for (File area : areas) {
+                for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : readJson(area).entrySet()) {
+                    seed.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return seed;
+    }
+
+    private static JsonObject readJson(File file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
                 .getAsJsonObject();
     }
 
