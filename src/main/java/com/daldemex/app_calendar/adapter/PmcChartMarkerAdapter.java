@@ -26,7 +26,7 @@ public class PmcChartMarkerAdapter extends BaseQuickAdapter<PmcMarkerBean, PmcCh
     protected void convert(MarkerHolder holder, PmcMarkerBean item) {
         holder.textView.setText(item.getValue());
         // Unlike PmcAdapter, the colour goes straight to the view without a resource lookup.
-        holder.textView.setColor(item.getColor());
+        holder.textView.setColor(mContext.getResources().getColor(item.getColor()));
     }
 
     public static class MarkerHolder extends BaseViewHolder {

@@ -9,6 +9,11 @@ import android.text.style.ClickableSpan;
  */
 public abstract class ClickSpan extends ClickableSpan {
 
+    /** Does nothing; subclasses react to the tap (some call super first). */
+    @Override
+    public void onClick(android.view.View widget) {
+    }
+
     @Override
     public void updateDrawState(TextPaint ds) {
         ds.setUnderlineText(false);

@@ -22,6 +22,7 @@ import com.daldemex.app_calendar.adapter.StaticPagerAdapter;
 import com.daldemex.app_calendar.bean.BestDataBean;
 import com.daldemex.app_calendar.view.StaticAllView;
 import com.daldemex.app_calendar.view.StaticView;
+import com.daldemex.app_resources.bean.AliasBean;
 import com.daldemex.app_resources.bean.BarBean;
 import com.daldemex.app_resources.bean.StaticBean;
 import com.daldemex.app_resources.datasource.RecordDataSourceImp;
@@ -573,7 +574,7 @@ public class StaticFragment extends MVPBaseFragment<StaticContract.View, StaticP
         AppUserInfoViewModel.getInstance().requestUserInfo();
     };
     //更新观察
-    private final  Observer<BaseViewModelResponse<String>> editTypeObserver=response -> mPresenter.handler_request_bar_data(mContext);
+    private final  Observer<BaseViewModelResponse<AliasBean>> editTypeObserver=response -> mPresenter.handler_request_bar_data(mContext);
 
     @Override
     public void onEventBus_Main(Event event) {

@@ -48,7 +48,7 @@ import com.daldemex.app_course.R2;
 import com.daldemex.app_course.activity.train_course.bean.TopRidgeBean;
 import com.daldemex.app_course.activity.train_course.view.CourseTrainTitleBar;
 import com.daldemex.app_course.activity.train_course.view.StartView;
-import com.daldemex.app_course.activity.train_free.adapter.VpAdapter;
+import com.daldemex.app_course.activity.train_course.adapter.VpAdapter;
 import com.daldemex.app_course.activity.train_free.listener.TrainFreeListener;
 import com.daldemex.app_course.activity.train_free.listener.TrainFreePageChangeListener;
 import com.daldemex.app_course.activity.train_free.view.ChangeSlopView;

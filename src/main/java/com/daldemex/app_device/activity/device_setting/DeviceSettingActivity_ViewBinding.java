@@ -31,20 +31,20 @@ public class DeviceSettingActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent or the view has a different type; the quoted text
     // names the field in that error.
-    target.nameTv = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name_device_setting, "field 'nameTv'", TextView.class);
-    target.versionTv = Utils.findRequiredViewAsType(source, R.ViewIds.tv_status_device_setting, "field 'versionTv'", TextView.class);
-    target.logoIv = Utils.findRequiredViewAsType(source, R.ViewIds.iv_bicycle_update, "field 'logoIv'", ImageView.class);
-    target.lightCl = Utils.findRequiredViewAsType(source, R.ViewIds.cl_bicycle_update_light, "field 'lightCl'", ConstraintLayout.class);
-    target.lightSwitch = Utils.findRequiredViewAsType(source, R.ViewIds.switch_light, "field 'lightSwitch'", Switch.class);
-    target.checkCb = Utils.findRequiredViewAsType(source, R.ViewIds.cb_check_new_version, "field 'checkCb'", CommonButton.class);
-    target.cl = Utils.findRequiredViewAsType(source, R.ViewIds.cl_bicycle_device_setting, "field 'cl'", ConstraintLayout.class);
-    target.lightTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_light_bicycle_update, "field 'lightTitle'", TextView.class);
-    target.lightDesTv = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tips_bicycle_update, "field 'lightDesTv'", TextView.class);
-    target.disConnectTv = Utils.findRequiredViewAsType(source, R.ViewIds.tv_disconnect_device_setting, "field 'disConnectTv'", TextView.class);
+    target.nameTv = Utils.findRequiredViewAsType(source, R.id.tv_name_device_setting, "field 'nameTv'", TextView.class);
+    target.versionTv = Utils.findRequiredViewAsType(source, R.id.tv_status_device_setting, "field 'versionTv'", TextView.class);
+    target.logoIv = Utils.findRequiredViewAsType(source, R.id.iv_bicycle_update, "field 'logoIv'", ImageView.class);
+    target.lightCl = Utils.findRequiredViewAsType(source, R.id.cl_bicycle_update_light, "field 'lightCl'", ConstraintLayout.class);
+    target.lightSwitch = Utils.findRequiredViewAsType(source, R.id.switch_light, "field 'lightSwitch'", Switch.class);
+    target.checkCb = Utils.findRequiredViewAsType(source, R.id.cb_check_new_version, "field 'checkCb'", CommonButton.class);
+    target.cl = Utils.findRequiredViewAsType(source, R.id.cl_bicycle_device_setting, "field 'cl'", ConstraintLayout.class);
+    target.lightTitle = Utils.findRequiredViewAsType(source, R.id.tv_light_bicycle_update, "field 'lightTitle'", TextView.class);
+    target.lightDesTv = Utils.findRequiredViewAsType(source, R.id.tv_tips_bicycle_update, "field 'lightDesTv'", TextView.class);
+    target.disConnectTv = Utils.findRequiredViewAsType(source, R.id.tv_disconnect_device_setting, "field 'disConnectTv'", TextView.class);
     // lightV and upgradeV are plain View fields, so no type is checked for them.
-    target.lightV = Utils.findRequiredView(source, R.ViewIds.v_divide_light_device_setting, "field 'lightV'");
-    target.upgradeV = Utils.findRequiredView(source, R.ViewIds.v_divide_upgrade_device_setting, "field 'upgradeV'");
-    target.newVersionTv = Utils.findRequiredViewAsType(source, R.ViewIds.tv_new_version_device_setting, "field 'newVersionTv'", TextView.class);
+    target.lightV = Utils.findRequiredView(source, R.id.v_divide_light_device_setting, "field 'lightV'");
+    target.upgradeV = Utils.findRequiredView(source, R.id.v_divide_upgrade_device_setting, "field 'upgradeV'");
+    target.newVersionTv = Utils.findRequiredViewAsType(source, R.id.tv_new_version_device_setting, "field 'newVersionTv'", TextView.class);
   }
 
   @Override

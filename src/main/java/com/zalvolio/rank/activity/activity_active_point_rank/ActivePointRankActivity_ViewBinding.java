@@ -26,11 +26,11 @@ public class ActivePointRankActivity_ViewBinding implements Unbinder {
   public ActivePointRankActivity_ViewBinding(ActivePointRankActivity target, View source) {
     this.target = target;
 
-    target.backIv = Utils.findRequiredViewAsType(source, R.id_2.iv_point_rank_back, "field 'backIv'", ImageView.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.id_2.tl_point_rank_top, "field 'tabLayout'", TabLayout.class);
-    target.helpIv = Utils.findRequiredViewAsType(source, R.id_2.iv_point_rank_help, "field 'helpIv'", ImageView.class);
-    target.typeTabLayout = Utils.findRequiredViewAsType(source, R.id_2.tl_point_rank_type, "field 'typeTabLayout'", TabLayout.class);
-    target.viewPager2 = Utils.findRequiredViewAsType(source, R.id_2.vp2_point_rank, "field 'viewPager2'", ViewPager.class);
+    target.backIv = Utils.findRequiredViewAsType(source, R.id.iv_point_rank_back, "field 'backIv'", ImageView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tl_point_rank_top, "field 'tabLayout'", TabLayout.class);
+    target.helpIv = Utils.findRequiredViewAsType(source, R.id.iv_point_rank_help, "field 'helpIv'", ImageView.class);
+    target.typeTabLayout = Utils.findRequiredViewAsType(source, R.id.tl_point_rank_type, "field 'typeTabLayout'", TabLayout.class);
+    target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.vp2_point_rank, "field 'viewPager2'", ViewPager.class);
   }
 
   @Override

@@ -48,7 +48,7 @@ public class RankHelpActivity extends MVPBaseActivity<RankHelpContract.View, Ran
         setTitle(getString(R.string.rank_rule));
         setTitleDivideVisible(0);
         // Looked up here by hand because initFvb binds nothing on this screen.
-        RecyclerView rv = findViewById(R.id_2.rv_rank_help);
+        RecyclerView rv = findViewById(R.id.rv_rank_help);
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new RankHelpAdapter();
         rv.setAdapter(adapter);

@@ -12,6 +12,13 @@ import java.util.List;
 public class VpAdapter extends PagerAdapter {
     private List<View> views = new ArrayList<>();
 
+    public VpAdapter() {
+    }
+
+    public VpAdapter(List<View> iViews) {
+        views.addAll(iViews);
+    }
+
     /**
      * This overload only clears; setData(List) appends, so replacing the pages takes both calls.
      */

@@ -29,17 +29,17 @@ public class VpChild1ViewAdapter0 extends BaseQuickAdapter<VpChild1ViewAdapter0.
 
     @Override
     protected void convert(BaseViewHolder helper, VpChild1ViewBean0 item) {
-        helper.setText(R.id_2.tv_value, item.getValue());
-        helper.setText(R.id_2.tv_key, item.getKey());
+        helper.setText(R.id.tv_value, item.getValue());
+        helper.setText(R.id.tv_key, item.getKey());
         // Both branches set a colour, so a recycled row never keeps the colour of the item it
         // showed before.
         if (item.isOther()) {
-            helper.setTextColor(R.id_2.tv_value, colorOther);
+            helper.setTextColor(R.id.tv_value, colorOther);
         } else {
-            helper.setTextColor(R.id_2.tv_value, colorNormal);
+            helper.setTextColor(R.id.tv_value, colorNormal);
         }
         // The top divider is shown for every row, whatever the bean's flags.
-        helper.setVisible(R.id_2.view_line_top_1, true);
+        helper.setVisible(R.id.view_line_top_1, true);
     }
 
     /**

@@ -18,12 +18,12 @@ public class VpChild1ViewAdapter1 extends BaseQuickAdapter<VpChild1ViewAdapter1.
 
     @Override
     protected void convert(BaseViewHolder helper, VpChild1ViewBean1 item) {
-        helper.setText(R.id_2.tv_value, item.getValue());
-        helper.setText(R.id_2.tv_key, item.getKey());
+        helper.setText(R.id.tv_value, item.getValue());
+        helper.setText(R.id.tv_key, item.getKey());
         // The divider is hidden only for items whose other flag is set; for other rows, this
         // method leaves the divider's visibility untouched.
         if (item.isOther()) {
-            helper.setVisible(R.id_2.view_line, false);
+            helper.setVisible(R.id.view_line, false);
         }
     }
 

@@ -29,14 +29,14 @@ public class ChangeSlopView extends ConstraintLayout {
         // capture.
         final int[] currentSlop = {slop};
         LayoutInflater.from(context).inflate(R.layout.view_activity_train_free_dialog_slop, this, true);
-        TextView tv_gradient = findViewById(R.id_2.dialog_gradient_tv_gradient);
-        View view1 = findViewById(R.id_2.dialog_gradient_ll_tv_gradient_view_1);
-        View view2 = findViewById(R.id_2.dialog_gradient_ll_tv_gradient_view_2);
-        IndicatorSeekBar indicatorSeekBar = findViewById(R.id_2.dialog_gradient_sb_gradient);
-        ImageView imageViewDesc = findViewById(R.id_2.dialog_gradient_btn_desc);
-        ImageView imageViewAdd = findViewById(R.id_2.dialog_gradient_btn_add);
-        TextView tvCancel = findViewById(R.id_2.dialog_gradient_btn_cancel);
-        TextView tvConfirm = findViewById(R.id_2.dialog_gradient_btn_confirm);
+        TextView tv_gradient = findViewById(R.id.dialog_gradient_tv_gradient);
+        View view1 = findViewById(R.id.dialog_gradient_ll_tv_gradient_view_1);
+        View view2 = findViewById(R.id.dialog_gradient_ll_tv_gradient_view_2);
+        IndicatorSeekBar indicatorSeekBar = findViewById(R.id.dialog_gradient_sb_gradient);
+        ImageView imageViewDesc = findViewById(R.id.dialog_gradient_btn_desc);
+        ImageView imageViewAdd = findViewById(R.id.dialog_gradient_btn_add);
+        TextView tvCancel = findViewById(R.id.dialog_gradient_btn_cancel);
+        TextView tvConfirm = findViewById(R.id.dialog_gradient_btn_confirm);
         LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) view1.getLayoutParams();
         LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) view2.getLayoutParams();
         tv_gradient.setText(currentSlop[0] + "%");

@@ -45,18 +45,18 @@ public class ChangeTargetPowerView extends ConstraintLayout {
         int finalMaxPercent = maxPercent;
 
         LayoutInflater.from(context).inflate(R.layout.view_activity_train_free_dialog_power, this, true);
-        TextView tvTargetPower = findViewById(R.id_2.tv_target_power);
-        TextView tvPowerRatio = findViewById(R.id_2.tv_power_percent);
-        View tvPowerRatioView1 = findViewById(R.id_2.tv_power_percent_view1);
-        View tvPowerRatioView2 = findViewById(R.id_2.tv_power_percent_view2);
+        TextView tvTargetPower = findViewById(R.id.tv_target_power);
+        TextView tvPowerRatio = findViewById(R.id.tv_power_percent);
+        View tvPowerRatioView1 = findViewById(R.id.tv_power_percent_view1);
+        View tvPowerRatioView2 = findViewById(R.id.tv_power_percent_view2);
         LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) tvPowerRatioView1.getLayoutParams();
         LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) tvPowerRatioView2.getLayoutParams();
-        IndicatorSeekBar sbPower = findViewById(R.id_2.sb_power);
-        ImageView imageViewDesc = findViewById(R.id_2.btn_desc);
-        ImageView imageViewAdd = findViewById(R.id_2.btn_add);
-        TextView tvMyFtp = findViewById(R.id_2.tv_my_ftp);
-        TextView tvCancel = findViewById(R.id_2.btn_cancel);
-        TextView tvConfirm = findViewById(R.id_2.btn_confirm);
+        IndicatorSeekBar sbPower = findViewById(R.id.sb_power);
+        ImageView imageViewDesc = findViewById(R.id.btn_desc);
+        ImageView imageViewAdd = findViewById(R.id.btn_add);
+        TextView tvMyFtp = findViewById(R.id.tv_my_ftp);
+        TextView tvCancel = findViewById(R.id.btn_cancel);
+        TextView tvConfirm = findViewById(R.id.btn_confirm);
         // The initial power is the value passed in, not one recomputed from the ratio. Confirming
         // without moving the seek bar returns it unchanged.
         tvTargetPower.setText(String.valueOf(targetPower));

@@ -44,13 +44,13 @@ public class VpChild0View extends NestedScrollView {
     public VpChild0View(Context context, TrainFreeListener trainFreeListener) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.view_activity_train_free_vp_0, this, true);
-        RecyclerView recyclerView = findViewById(R.id_2.rv_view);
-        ridgeRv = findViewById(R.id_2.rv_ridge_free);
-        tvResistance = findViewById(R.id_2.tv_resistance);
-        btnResistanceDesc = findViewById(R.id_2.btn_resistance_desc);
-        btnResistanceAdd = findViewById(R.id_2.btn_resistance_add);
-        sbResistance = findViewById(R.id_2.sb_resistance);
-        btnStart = findViewById(R.id_2.btn_start);
+        RecyclerView recyclerView = findViewById(R.id.rv_view);
+        ridgeRv = findViewById(R.id.rv_ridge_free);
+        tvResistance = findViewById(R.id.tv_resistance);
+        btnResistanceDesc = findViewById(R.id.btn_resistance_desc);
+        btnResistanceAdd = findViewById(R.id.btn_resistance_add);
+        sbResistance = findViewById(R.id.sb_resistance);
+        btnStart = findViewById(R.id.btn_start);
         // The order here fixes the indices used by setRealTimeHeart (0), setRealTimeCadence (1),
         // setRealTime (2) and setRealTimeKcal (3). Reordering the list changes which row each
         // setter updates.

@@ -46,14 +46,14 @@ public class VpChild1View extends NestedScrollView {
         // Inflates into this view with attachToRoot true, so the findViewById calls below resolve
         // only after this line and only for ids present in that layout.
         LayoutInflater.from(context).inflate(R.layout.view_activity_train_free_vp_1, this, true);
-        ScrollRecyclerView rv1 = findViewById(R.id_2.rv_1);
-        ScrollRecyclerView rv2 = findViewById(R.id_2.rv_2);
-        RelativeLayout btnPowerChange = findViewById(R.id_2.btn_power_change);
-        RelativeLayout btnGradientChange = findViewById(R.id_2.btn_gradient_change);
-        ridgeRv = findViewById(R.id_2.rv_ridge_free_2);
-        tvTargetPower = findViewById(R.id_2.tv_target_power);
-        tvGradient = findViewById(R.id_2.tv_gradient);
-        btnStart = findViewById(R.id_2.btn_start);
+        ScrollRecyclerView rv1 = findViewById(R.id.rv_1);
+        ScrollRecyclerView rv2 = findViewById(R.id.rv_2);
+        RelativeLayout btnPowerChange = findViewById(R.id.btn_power_change);
+        RelativeLayout btnGradientChange = findViewById(R.id.btn_gradient_change);
+        ridgeRv = findViewById(R.id.rv_ridge_free_2);
+        tvTargetPower = findViewById(R.id.tv_target_power);
+        tvGradient = findViewById(R.id.tv_gradient);
+        btnStart = findViewById(R.id.btn_start);
         // The slot order is what the setters below rely on: 0 heart rate, 1 target power, 2
         // cadence, 3 speed, 4 duration, 5 distance. Six cells in three columns give two rows.
         vpChild1ViewBean0List = new ArrayList<VpChild1ViewBean0>() {

@@ -41,13 +41,13 @@ public class VpChildRidgeView extends NestedScrollView {
     public VpChildRidgeView(Context context, TrainFreeListener trainFreeListener) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.vp_child_ridge_view, this, true);
-        RecyclerView rv1 = findViewById(R.id_2.rv_free_ridge_1);
-        RecyclerView rv2 = findViewById(R.id_2.rv_free_ridge_2);
-        tvResistance = findViewById(R.id_2.tv_resistance);
-        btnResistanceDesc = findViewById(R.id_2.btn_resistance_desc);
-        btnResistanceAdd = findViewById(R.id_2.btn_resistance_add);
-        sbResistance = findViewById(R.id_2.sb_resistance);
-        btnStart = findViewById(R.id_2.btn_start);
+        RecyclerView rv1 = findViewById(R.id.rv_free_ridge_1);
+        RecyclerView rv2 = findViewById(R.id.rv_free_ridge_2);
+        tvResistance = findViewById(R.id.tv_resistance);
+        btnResistanceDesc = findViewById(R.id.btn_resistance_desc);
+        btnResistanceAdd = findViewById(R.id.btn_resistance_add);
+        sbResistance = findViewById(R.id.sb_resistance);
+        btnStart = findViewById(R.id.btn_start);
         vpChild0ViewBeanList = new ArrayList<VpChild0ViewBean>() {
             private static final long serialVersionUID = 5287246810893474171L;
 

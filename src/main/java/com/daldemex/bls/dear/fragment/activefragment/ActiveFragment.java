@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 public class ActiveFragment extends MVPBaseFragment<ActiveContract.View, ActivePresenter> implements ActiveContract.View {
 
 
-    @BindView(R.id_2.rv_riding_record_home_fragment)
+    @BindView(R.id.rv_riding_record_home_fragment)
     RecyclerView recordRv;
 
 
@@ -76,7 +76,7 @@ public class ActiveFragment extends MVPBaseFragment<ActiveContract.View, ActiveP
         headerView.setRecordNum(response.getData().size());
         dismissNetLoading();
     };
-    @BindView(R.id_2.srl_active_frag)
+    @BindView(R.id.srl_active_frag)
     SmartRefreshLayout refreshLayout;
 
     public ActiveFragment() {
@@ -134,7 +134,7 @@ public class ActiveFragment extends MVPBaseFragment<ActiveContract.View, ActiveP
         // Inflated without a parent, so it has no layout params until setEmptyView below attaches
         // it. The FrameLayout cast later depends on that order.
         @SuppressLint("InflateParams") android.view.View emptyView = LayoutInflater.from(mContext).inflate(R.layout.view_home_record_empty, null);
-        startRingBtn = emptyView.findViewById(R.id_2.btn_start_riding_home_record_empty);
+        startRingBtn = emptyView.findViewById(R.id.btn_start_riding_home_record_empty);
 
         recordAdapter = new HomeRecordAdapter();
         recordRv.setLayoutManager(new LinearLayoutManager(requireActivity()));

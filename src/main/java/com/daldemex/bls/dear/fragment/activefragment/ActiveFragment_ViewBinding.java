@@ -24,8 +24,8 @@ public class ActiveFragment_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing or has the wrong type, and names the
     // field in its message.
-    target.recordRv = Utils.findRequiredViewAsType(source, R.id_2.rv_riding_record_home_fragment, "field 'recordRv'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id_2.srl_active_frag, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.recordRv = Utils.findRequiredViewAsType(source, R.id.rv_riding_record_home_fragment, "field 'recordRv'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.srl_active_frag, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -65,30 +65,30 @@ public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresent
     private ObjectAnimator uploadAnimator;
     private ObjectAnimator uploadImgAnimator;
 
-    @BindView(R.id_2.tv_account_home_fragment)
+    @BindView(R.id.tv_account_home_fragment)
     TextView accountTv;
-    @BindView(R.id_2.cl_sync_record_home_fragment)
+    @BindView(R.id.cl_sync_record_home_fragment)
     ConstraintLayout syncCl;
-    @BindView(R.id_2.tl_home_fragment)
+    @BindView(R.id.tl_home_fragment)
     FullIndicatorTablayout tabLayout;
-    @BindView(R.id_2.cl_upload_record_home_fragment)
+    @BindView(R.id.cl_upload_record_home_fragment)
     ConstraintLayout uploadCl;
-    @BindView(R.id_2.iv_upload_record_home_fragment)
+    @BindView(R.id.iv_upload_record_home_fragment)
     ImageView uploadIv;
-    @BindView(R.id_2.iv_status_sync_record_home_fragment)
+    @BindView(R.id.iv_status_sync_record_home_fragment)
     CircleTextView statusTv;
-    @BindView(R.id_2.iv_sync_record_home_fragment)
+    @BindView(R.id.iv_sync_record_home_fragment)
     ImageView bikeComputerIv;
-    @BindView(R.id_2.tv_upload_record_all_num_home_fragment)
+    @BindView(R.id.tv_upload_record_all_num_home_fragment)
     TextView allNumTv;
-    @BindView(R.id_2.tv_upload_record_num_home_fragment)
+    @BindView(R.id.tv_upload_record_num_home_fragment)
     TextView numTv;
-    @BindView(R.id_2.tv_bike_computer_upgrade_tip)
+    @BindView(R.id.tv_bike_computer_upgrade_tip)
     TextView bikeComputerUpgradeTip;
-    @BindView(R.id_2.tv_bike_computer_tip)
+    @BindView(R.id.tv_bike_computer_tip)
     TextView clickTipTv;
 
-    @BindView(R.id_2.vp2_home_fragment)
+    @BindView(R.id.vp2_home_fragment)
     ViewPager2 viewPager2;
 
     /**

@@ -26,18 +26,18 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing or the view has a different type, so the layout
         // must contain all twelve views.
-        target.accountTv = Utils.findRequiredViewAsType(source, R.id_2.tv_account_home_fragment, "field 'accountTv'", TextView.class);
-        target.syncCl = Utils.findRequiredViewAsType(source, R.id_2.cl_sync_record_home_fragment, "field 'syncCl'", ConstraintLayout.class);
-        target.uploadIv = Utils.findRequiredViewAsType(source, R.id_2.iv_upload_record_home_fragment, "field 'uploadIv'", ImageView.class);
-        target.uploadCl = Utils.findRequiredViewAsType(source, R.id_2.cl_upload_record_home_fragment, "field 'uploadCl'", ConstraintLayout.class);
-        target.statusTv = Utils.findRequiredViewAsType(source, R.id_2.iv_status_sync_record_home_fragment, "field 'statusTv'", CircleTextView.class);
-        target.bikeComputerIv = Utils.findRequiredViewAsType(source, R.id_2.iv_sync_record_home_fragment, "field 'bikeComputerIv'", ImageView.class);
-        target.allNumTv = Utils.findRequiredViewAsType(source, R.id_2.tv_upload_record_all_num_home_fragment, "field 'allNumTv'", TextView.class);
-        target.numTv = Utils.findRequiredViewAsType(source, R.id_2.tv_upload_record_num_home_fragment, "field 'numTv'", TextView.class);
-        target.bikeComputerUpgradeTip = Utils.findRequiredViewAsType(source, R.id_2.tv_bike_computer_upgrade_tip, "field 'bikeComputerUpgradeTip'", TextView.class);
-        target.viewPager2 = Utils.findRequiredViewAsType(source, R.id_2.vp2_home_fragment, "field 'viewPager2'", ViewPager2.class);
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.id_2.tl_home_fragment, "field 'tabLayout'", FullIndicatorTablayout.class);
-        target.clickTipTv = Utils.findRequiredViewAsType(source, R.id_2.tv_bike_computer_tip, "field 'clickTipTv'", TextView.class);
+        target.accountTv = Utils.findRequiredViewAsType(source, R.id.tv_account_home_fragment, "field 'accountTv'", TextView.class);
+        target.syncCl = Utils.findRequiredViewAsType(source, R.id.cl_sync_record_home_fragment, "field 'syncCl'", ConstraintLayout.class);
+        target.uploadIv = Utils.findRequiredViewAsType(source, R.id.iv_upload_record_home_fragment, "field 'uploadIv'", ImageView.class);
+        target.uploadCl = Utils.findRequiredViewAsType(source, R.id.cl_upload_record_home_fragment, "field 'uploadCl'", ConstraintLayout.class);
+        target.statusTv = Utils.findRequiredViewAsType(source, R.id.iv_status_sync_record_home_fragment, "field 'statusTv'", CircleTextView.class);
+        target.bikeComputerIv = Utils.findRequiredViewAsType(source, R.id.iv_sync_record_home_fragment, "field 'bikeComputerIv'", ImageView.class);
+        target.allNumTv = Utils.findRequiredViewAsType(source, R.id.tv_upload_record_all_num_home_fragment, "field 'allNumTv'", TextView.class);
+        target.numTv = Utils.findRequiredViewAsType(source, R.id.tv_upload_record_num_home_fragment, "field 'numTv'", TextView.class);
+        target.bikeComputerUpgradeTip = Utils.findRequiredViewAsType(source, R.id.tv_bike_computer_upgrade_tip, "field 'bikeComputerUpgradeTip'", TextView.class);
+        target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.vp2_home_fragment, "field 'viewPager2'", ViewPager2.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tl_home_fragment, "field 'tabLayout'", FullIndicatorTablayout.class);
+        target.clickTipTv = Utils.findRequiredViewAsType(source, R.id.tv_bike_computer_tip, "field 'clickTipTv'", TextView.class);
     }
 
     @Override
