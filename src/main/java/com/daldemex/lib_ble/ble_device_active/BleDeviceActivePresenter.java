@@ -33,7 +33,7 @@ public class BleDeviceActivePresenter extends BasePresenterImpl<BleDeviceActiveC
         }
         Object[] os = new Object[] {
                 "mobile", mobile,
-                "tac", "+" + tactype,
+                "tac", tactype,
                 "SN", sn,
                 "code", code
 

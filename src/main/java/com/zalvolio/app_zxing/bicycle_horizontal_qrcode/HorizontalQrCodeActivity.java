@@ -175,9 +175,9 @@ public class HorizontalQrCodeActivity
         openGPSSEtting();
         // A fresh CameraManager is made on every resume and the views are bound to it again.
         cameraManager = new CameraManager(getApplication());
-        viewfinderView = (ViewfinderView) findViewById(R.id_2.viewfinder_view);
+        viewfinderView = (ViewfinderView) findViewById(R.id.viewfinder_view);
         viewfinderView.setCameraManager(cameraManager);
-        statusView = (TextView) findViewById(R.id_2.status_view);
+        statusView = (TextView) findViewById(R.id.status_view);
         handler = null;
         lastResult = null;
         resetStatusView();
@@ -190,7 +190,7 @@ public class HorizontalQrCodeActivity
         decodeFormats = null;
         characterSet = null;
 
-        SurfaceView surfaceView = (SurfaceView) findViewById(R.id_2.preview_view);
+        SurfaceView surfaceView = (SurfaceView) findViewById(R.id.preview_view);
         SurfaceHolder surfaceHolder = surfaceView.getHolder();
         if (hasSurface) {
             // The activity was paused but not stopped, so the surface still exists.
@@ -217,7 +217,7 @@ public class HorizontalQrCodeActivity
         // The callback was only added when no surface existed. Removing it keeps the next resume
         // from registering it twice.
         if (!hasSurface) {
-            SurfaceView surfaceView = (SurfaceView) findViewById(R.id_2.preview_view);
+            SurfaceView surfaceView = (SurfaceView) findViewById(R.id.preview_view);
             SurfaceHolder surfaceHolder = surfaceView.getHolder();
             surfaceHolder.removeCallback(this);
         }
@@ -278,7 +278,7 @@ public class HorizontalQrCodeActivity
                 savedResultToShow = result;
             }
             if (savedResultToShow != null) {
-                Message message = Message.obtain(handler, R.id_2.decode_succeeded, savedResultToShow);
+                Message message = Message.obtain(handler, R.id.decode_succeeded, savedResultToShow);
                 handler.sendMessage(message);
             }
             savedResultToShow = null;
@@ -470,7 +470,7 @@ public class HorizontalQrCodeActivity
             mLoadingPageUtil.dismiss();
         }
         if (handler != null) {
-            handler.sendEmptyMessageDelayed(R.id_2.restart_preview, delayMS);
+            handler.sendEmptyMessageDelayed(R.id.restart_preview, delayMS);
         }
         resetStatusView();
     }

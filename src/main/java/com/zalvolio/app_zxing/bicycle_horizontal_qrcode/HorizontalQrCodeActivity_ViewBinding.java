@@ -22,7 +22,7 @@ public class HorizontalQrCodeActivity_ViewBinding implements Unbinder {
   public HorizontalQrCodeActivity_ViewBinding(HorizontalQrCodeActivity target, View source) {
     this.target = target;
 
-    target.backIvb = Utils.findRequiredViewAsType(source, R.id_2.iv_back_capture, "field 'backIvb'", ImageView.class);
+    target.backIvb = Utils.findRequiredViewAsType(source, R.id.iv_back_capture, "field 'backIvb'", ImageView.class);
   }
 
   @Override

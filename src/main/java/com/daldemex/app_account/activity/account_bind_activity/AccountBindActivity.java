@@ -184,7 +184,7 @@ public class AccountBindActivity extends MVPBaseActivity<AccountBindContract.Vie
                             } else if (!isCodeVal) {
                                 mTopTips.showError(getString(R.string.please_input_valid_verifycode));
                             } else {
-                                viewModel.handler_bind_phone(strPhoneAreaCode,account,codeEt.getText().toString().trim());
+                                viewModel.handler_bind_phone(strPhoneAreaCode.replace("+", ""),account,codeEt.getText().toString().trim());
                             }
                             break;
                         case 1:

@@ -39,7 +39,7 @@ public class LogOffActivity extends MVPBaseActivity<LogOffContract.View, LogOffP
   private LogOffResultView resultView;//注销成功界面
   private int index = 0;//标记界面当前在第几个页面
 
-  @BindView(R.id_2.vp_2_log_off)
+  @BindView(R.id.vp_2_log_off)
   ControlScrollViewPager viewPager;
 
   @Override

@@ -18,7 +18,7 @@ public class LogOffActivity_ViewBinding implements Unbinder {
   public LogOffActivity_ViewBinding(LogOffActivity target, View source) {
     this.target = target;
 
-    target.viewPager = Utils.findRequiredViewAsType(source, R.id_2.vp_2_log_off, "field 'viewPager'", ControlScrollViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp_2_log_off, "field 'viewPager'", ControlScrollViewPager.class);
   }
 
   @Override

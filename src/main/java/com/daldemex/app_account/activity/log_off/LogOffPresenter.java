@@ -3,6 +3,7 @@ package com.daldemex.app_account.activity.log_off;
 import com.blankj.utilcode.util.Utils;
 import com.zalmeno.blslib.frame_v2.base.BasePresenterImpl;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
+import com.zalmeno.blslib.frame_v2.net.UrlBean;
 import com.lzy.okgo.model.Response;
 import com.daldemex.app_account.R;
 import com.daldemex.app_resources.const_usages.RidingUrl;
@@ -20,7 +21,7 @@ public class LogOffPresenter extends BasePresenterImpl<LogOffContract.View>
    */
   @Override
   public void handler_log_off_account() {
-    String url = RidingUrl.logOffAccount();
+    UrlBean url = RidingUrl.logOffAccount();
     RequestUtil.requestGet(url, new RequestUtil.StringCallBack() {
       @Override
       public void onSuccess(int type, Response<String> response) {
@@ -58,7 +59,7 @@ public class LogOffPresenter extends BasePresenterImpl<LogOffContract.View>
   @Override
   public void handler_check_password(String pwd) {
     Object[] strings = {"password", pwd};
-    String url = RidingUrl.checkPassword();
+    UrlBean url = RidingUrl.checkPassword();
     RequestUtil.requestPost(url, null, strings, new RequestUtil.StringCallBack() {
       @Override
       public void onSuccess(int type, Response<String> response) {

@@ -46,21 +46,21 @@ import java.util.concurrent.TimeUnit;
 public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPresenter>
     implements LoginContract.View {
 
-  @BindView(R.id_2.et_username_login)
+  @BindView(R.id.et_username_login)
   EditText etUsername;
-  @BindView(R.id_2.btn_del_username_login)
+  @BindView(R.id.btn_del_username_login)
   ImageView btnDelUsername;
-  @BindView(R.id_2.et_password_login)
+  @BindView(R.id.et_password_login)
   EditText etPassword;
-  @BindView(R.id_2.btn_show_password_login)
+  @BindView(R.id.btn_show_password_login)
   ImageView btnShowPassword;
-  @BindView(R.id_2.btn_del_password_login)
+  @BindView(R.id.btn_del_password_login)
   ImageView btnDelPassword;
-  @BindView(R.id_2.btn_forget_password_login)
+  @BindView(R.id.btn_forget_password_login)
   TextView btnForgetPassword;
-  @BindView(R.id_2.btn_login_login)
+  @BindView(R.id.btn_login_login)
   AppCompatButton btnLogin;
-  @BindView(R.id_2.btn_login_wechat_login)
+  @BindView(R.id.btn_login_wechat_login)
   ImageView btnLoginWechat;
 
   private String strUsername;

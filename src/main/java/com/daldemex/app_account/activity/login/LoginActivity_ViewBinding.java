@@ -22,14 +22,14 @@ public class LoginActivity_ViewBinding implements Unbinder {
   public LoginActivity_ViewBinding(LoginActivity target, View source) {
     this.target = target;
 
-    target.etUsername = Utils.findRequiredViewAsType(source, R.id_2.et_username_login, "field 'etUsername'", EditText.class);
-    target.btnDelUsername = Utils.findRequiredViewAsType(source, R.id_2.btn_del_username_login, "field 'btnDelUsername'", ImageView.class);
-    target.etPassword = Utils.findRequiredViewAsType(source, R.id_2.et_password_login, "field 'etPassword'", EditText.class);
-    target.btnShowPassword = Utils.findRequiredViewAsType(source, R.id_2.btn_show_password_login, "field 'btnShowPassword'", ImageView.class);
-    target.btnDelPassword = Utils.findRequiredViewAsType(source, R.id_2.btn_del_password_login, "field 'btnDelPassword'", ImageView.class);
-    target.btnForgetPassword = Utils.findRequiredViewAsType(source, R.id_2.btn_forget_password_login, "field 'btnForgetPassword'", TextView.class);
-    target.btnLogin = Utils.findRequiredViewAsType(source, R.id_2.btn_login_login, "field 'btnLogin'", AppCompatButton.class);
-    target.btnLoginWechat = Utils.findRequiredViewAsType(source, R.id_2.btn_login_wechat_login, "field 'btnLoginWechat'", ImageView.class);
+    target.etUsername = Utils.findRequiredViewAsType(source, R.id.et_username_login, "field 'etUsername'", EditText.class);
+    target.btnDelUsername = Utils.findRequiredViewAsType(source, R.id.btn_del_username_login, "field 'btnDelUsername'", ImageView.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password_login, "field 'etPassword'", EditText.class);
+    target.btnShowPassword = Utils.findRequiredViewAsType(source, R.id.btn_show_password_login, "field 'btnShowPassword'", ImageView.class);
+    target.btnDelPassword = Utils.findRequiredViewAsType(source, R.id.btn_del_password_login, "field 'btnDelPassword'", ImageView.class);
+    target.btnForgetPassword = Utils.findRequiredViewAsType(source, R.id.btn_forget_password_login, "field 'btnForgetPassword'", TextView.class);
+    target.btnLogin = Utils.findRequiredViewAsType(source, R.id.btn_login_login, "field 'btnLogin'", AppCompatButton.class);
+    target.btnLoginWechat = Utils.findRequiredViewAsType(source, R.id.btn_login_wechat_login, "field 'btnLoginWechat'", ImageView.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ import com.daldemex.app_account.activity.register0start.RegisterActivity;
 import com.daldemex.app_account.activity.register1code.RegisterCodeActivity;
 import com.daldemex.app_account.activity.register2pwd.RegisterPwdActivity;
 import com.daldemex.app_account.activity.register3over.RegisterOverActivity;
-import com.daldemex.app_account.bean.ProfileRes;
+import com.daldemex.app_resources.bean.ProfileRes;
 import com.daldemex.app_account.viewmodel.perfect_viewmodel.PerfectViewModel;
 import com.daldemex.app_account.viewmodel.perfect_viewmodel.PerfectViewModelFactory;
 import com.daldemex.app_resources.utils.AccountUtils;

@@ -42,7 +42,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.daldemex.app_account.R;
 import com.daldemex.app_account.activity.userinfodetails.UserInfoDetailsActivity;
-import com.daldemex.app_account.bean.ProfileRes;
+import com.daldemex.app_resources.bean.ProfileRes;
 import com.daldemex.app_resources.bean.WorkoutRes;
 import com.daldemex.app_resources.utils.AccountUtils;
 import com.daldemex.app_resources.view.CommonButton;
@@ -62,41 +62,41 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public class PersonInfoActivity extends MVPBaseActivity<PersonInfoContract.View, PersonInfoPresenter> implements PersonInfoContract.View {
-    @BindView(R.id.uuid_cb)
+    @BindView(R.id.cb_uuid_person_info)
     CommonButton uuidCb;
     @BindView(R.id.iv_header)
     CircleImageView ivHeader;
-    @BindView(R.id.nick_name_tv)
+    @BindView(R.id.tv_nick_name_personal_info)
     TextView nickNameTv;
-    @BindView(R.id.sex_cb)
+    @BindView(R.id.cb_sex_person_info)
     CommonButton sexCb;
-    @BindView(R.id.birthday_cb)
+    @BindView(R.id.cb_birthday_person_info)
     CommonButton birthdayCb;
-    @BindView(R.id.height_cb)
+    @BindView(R.id.cb_height_person_info)
     CommonButton heightCb;
-    @BindView(R.id.weight_cb)
+    @BindView(R.id.cb_weight_person_info)
     CommonButton weightCb;
-    @BindView(R.id.ftp_cb)
+    @BindView(R.id.cb_ftp_person_info)
     CommonButton ftpCb;
-    @BindView(R.id.mhr_cb)
+    @BindView(R.id.cb_mhr_person_info)
     CommonButton mhrCb;
-    @BindView(R.id.acid_cb)
+    @BindView(R.id.cb_acid_person_info)
     CommonButton acidCb;
-    @BindView(R.id.riding_weight_cb)
+    @BindView(R.id.cb_bicycle_weight_person_info)
     CommonButton ridingWeightCb;
-    @BindView(R.id.heart_index_cb)
+    @BindView(R.id.cb_heart_index_person_info)
     CommonButton heartIndexCb;
-    @BindView(R.id.ftp_tips_tv)
+    @BindView(R.id.tv_ftp_tips_user_info)
     TextView ftpTipsTv;
-    @BindView(R.id.acid_heart_tips_tv)
+    @BindView(R.id.tv_acid_heart_tips_user_info)
     TextView acidHeartTipsTv;
-    @BindView(R.id.area_cb)
+    @BindView(R.id.cb_area_person_info)
     CommonButton areaCb;
-    @BindView(R.id.name_cl)
+    @BindView(R.id.cl_nick_name_personal_info)
     ConstraintLayout nameCl;
-    @BindView(R.id.details_cb)
+    @BindView(R.id.cb_details_person_info)
     CommonButton detailsCb;
-    @BindView(R.id.tips_view)
+    @BindView(R.id.tips_code_table_user_info)
     TipsView tipsView;
 
     @Override

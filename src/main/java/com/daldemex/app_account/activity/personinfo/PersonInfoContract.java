@@ -10,7 +10,7 @@ import com.zalmeno.blslib.frame_v2.base.BasePresenter;
 import com.zalmeno.blslib.frame_v2.base.BasePresenterImpl;
 import com.zalmeno.blslib.frame_v2.base.BaseView;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.daldemex.app_account.bean.ProfileRes;
+import com.daldemex.app_resources.bean.ProfileRes;
 import com.daldemex.app_resources.bean.WorkoutRes;
 
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.model.Response;
 import com.daldemex.app_account.R;
-import com.daldemex.app_account.bean.ProfileRes;
+import com.daldemex.app_resources.bean.ProfileRes;
 import com.daldemex.app_resources.bean.WorkoutRes;
 import com.daldemex.app_resources.const_usages.RidingUrl;
 import com.daldemex.app_resources.utils.AccountUtils;

@@ -247,21 +247,8 @@ public class RegisterPwdActivity extends MVPBaseActivity<RegisterPwdContract.Vie
         switch (integer) {
             case 200:
                 mTopTips.showRight(getString(R.string.modify_success));
-                new MaterialDialog.Builder(this)
-                        .content(getString(R.string.pwd_modify_success))
-                        .positiveColor(getResources().getColor(R.color.color_0155ff))
-                        .negativeColor(getResources().getColor(R.color.color_8f9bb3))
-                        .positiveText(getString(R.string.login_right_now))
-                        .negativeText(getString(R.string.cancel))
-                        .onPositive((dialog, which) -> {
-                            viewModel.handler_login(userName, strPwd);
-                        })
-                        .onNegative((dialog, which) -> {
-                            Intent intent = new Intent(this, IndexActivity.class);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            startActivity(intent);
-                        })
-                        .show();
+                // The e-mail reset ends on its own screen, which leads back to login.
+                startActivity(new Intent(this, FindPwdEmailOverActivity.class).putExtra("Register_Username", userName));
                 break;
             default:
                 mTopTips.showError(getString(R.string.error_occurred_please_retry));

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.zalmeno.blslib.datasource.BaseDataSource;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
+import com.zalmeno.blslib.frame_v2.net.UrlBean;
 import com.zalmeno.blslib.utils.AppUserInfoViewModel;
 import com.zalmeno.blslib.utils.DataStoreUtils;
 import com.lzy.okgo.model.Response;
@@ -36,7 +37,7 @@ public class LocalAccountBindDataSource extends BaseDataSource implements Accoun
         // absent or not 1 it stays shown, and the send-code handlers below only ever hide it.
         handler_loading_visible(true);
         AccountCheckBindBean checkAccountBean=new AccountCheckBindBean();
-        String url= RidingUrl.verifyAccount();
+        UrlBean url= RidingUrl.verifyAccount();
         Object []params={"account",account};
         RequestUtil.requestPost(url, null, params, new RequestUtil.StringCallBack() {
             @Override
@@ -94,7 +95,7 @@ public class LocalAccountBindDataSource extends BaseDataSource implements Accoun
     public void handler_send_code_to_mobile(String tac, String mobile) {
         // Loading is not shown here, but onFinish hides it, which ends any indicator left on by
         // verify.
-        String url=RidingUrl.getPhoneCode();
+        UrlBean url=RidingUrl.getPhoneCode();
         Object []params={"tac",tac,"mobile",mobile};
         AccountCodeBindBean mobileCodeBean=new AccountCodeBindBean();
         RequestUtil.requestPost(url, null, params, new RequestUtil.StringCallBack() {
@@ -143,7 +144,7 @@ public class LocalAccountBindDataSource extends BaseDataSource implements Accoun
 
     @Override
     public void handler_send_code_to_email(String email) {
-        String url=RidingUrl.getEmailCode();
+        UrlBean url=RidingUrl.getEmailCode();
         // Only the code is read; this reply needs no data object.
         Object []params={"email",email};
         AccountCodeBindBean emailCodeBean=new AccountCodeBindBean();
@@ -181,7 +182,7 @@ public class LocalAccountBindDataSource extends BaseDataSource implements Accoun
     @Override
     public void handler_bind_email(String email, String code) {
         handler_loading_visible(true);
-        String url= RidingUrl.bindEmail();
+        UrlBean url= RidingUrl.bindEmail();
         Object []params={"email",email,"code",code};
         RequestUtil.requestPost(url, null, params, new RequestUtil.StringCallBack() {
             @Override
@@ -219,7 +220,7 @@ public class LocalAccountBindDataSource extends BaseDataSource implements Accoun
     @Override
     public void handler_bind_phone(String tac, String mobile, String code) {
         handler_loading_visible(true);
-        String url=RidingUrl.bindPhone();
+        UrlBean url=RidingUrl.bindPhone();
         // The country code gets a leading plus here, so callers pass it bare: 86 is sent as +86.
         // The send-code request sends tac unchanged.
         Object []params={"tac","+"+tac,"mobile",mobile,"code",code};

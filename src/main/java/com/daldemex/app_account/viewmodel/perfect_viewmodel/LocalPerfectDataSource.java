@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.zalmeno.blslib.datasource.BaseDataSource;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
 import com.lzy.okgo.model.Response;
-import com.daldemex.app_account.bean.ProfileRes;
+import com.daldemex.app_resources.bean.ProfileRes;
 import com.daldemex.app_resources.const_usages.RidingUrl;
 import com.daldemex.app_resources.utils.AccountUtils;
 

@@ -3,7 +3,7 @@ package com.daldemex.app_account.viewmodel.perfect_viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalmeno.blslib.viewmodel.BaseViewModel;
-import com.daldemex.app_account.bean.ProfileRes;
+import com.daldemex.app_resources.bean.ProfileRes;
 
 public class PerfectViewModel extends BaseViewModel {
 

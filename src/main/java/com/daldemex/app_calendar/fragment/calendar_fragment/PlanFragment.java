@@ -451,8 +451,8 @@ public class PlanFragment extends MVPBaseFragment<PlanContract.View, PlanPresent
         if (!setStartTime) {
             if (res != null) {
                 startTime = res.getData().getFirst_date() == null || res.getData().getFirst_date().equals("") ? System.currentTimeMillis() : TimeUtil.string2TimeStamp(res.getData().getFirst_date(), "yyyy-MM-dd");
-                if (startTime > TimeUtil.getDateAdd(res.getData().getReg_time()).getTime())
-                    startTime = TimeUtil.getDateAdd(res.getData().getReg_time()).getTime();
+                if (startTime > TimeUtil.getDateAdd(res.getData().getReg_time() * 1000L, 0).getTime())
+                    startTime = TimeUtil.getDateAdd(res.getData().getReg_time() * 1000L, 0).getTime();
             } else {
                 startTime = System.currentTimeMillis();
             }

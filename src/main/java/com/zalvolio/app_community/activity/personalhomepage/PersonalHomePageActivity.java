@@ -65,7 +65,7 @@ import java.util.concurrent.TimeUnit;
  * A profile page for uid that shows extra controls for the owner and follow and like actions for
  * other users.
  */
-@Route(path = "/community/personal/home/page")
+@Route(path = "/community/personal/homepage")
 public class PersonalHomePageActivity extends MVPBaseActivity<PersonalHomePageContract.View, PersonalHomePagePresenter> implements PersonalHomePageContract.View {
     /**
      * 公共parmas

@@ -70,9 +70,9 @@ public class RidingDataDetailsActivity_ViewBinding implements Unbinder {
     target.uploadIv1 = Utils.findRequiredViewAsType(source, R.id.iv_upload_1, "field 'uploadIv1'", ImageView.class);
     target.shareIv1 = Utils.findRequiredViewAsType(source, R.id.ic_share_1, "field 'shareIv1'", ImageView.class);
     target.dataHelpIv = Utils.findRequiredViewAsType(source, R.id.iv_help_riding_data_details, "field 'dataHelpIv'", ImageView.class);
-    target.activePointIv = Utils.findRequiredViewAsType(source, R.id.iv_help_active_point, "field 'activePointIv'", ImageView.class);
-    target.activePointTv = Utils.findRequiredViewAsType(source, R.id.tv_content_active_point, "field 'activePointTv'", TextView.class);
-    target.pointCl = Utils.findRequiredViewAsType(source, R.id.cl_active_point_details, "field 'pointCl'", ConstraintLayout.class);
+    target.activePointIv = Utils.findRequiredViewAsType(source, R.id.iv_active_point_help, "field 'activePointIv'", ImageView.class);
+    target.activePointTv = Utils.findRequiredViewAsType(source, R.id.tv_active_point_num, "field 'activePointTv'", TextView.class);
+    target.pointCl = Utils.findRequiredViewAsType(source, R.id.cl_point, "field 'pointCl'", ConstraintLayout.class);
   }
 
   @Override

@@ -1,0 +1,37 @@
+package com.zalvolio.app_zxing;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Result;
+import com.zalvolio.app_zxing.camera.CameraManager;
+import com.zalvolio.app_zxing.caputure_activity.CaptureActivity;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * The scan loop of CaptureActivity: a code read from the preview goes to its handleDecode.
+ */
+public final class CaptureActivityHandler extends PreviewDecodeHandler {
+
+    private final CaptureActivity activity;
+
+    public CaptureActivityHandler(CaptureActivity activity, Collection<BarcodeFormat> decodeFormats,
+                                  Map<DecodeHintType, ?> baseHints, String characterSet, CameraManager cameraManager) {
+        super(decodeFormats, baseHints, characterSet, cameraManager);
+        this.activity = activity;
+        activity.drawViewfinder();
+    }
+
+    @Override
+    protected void onDecoded(Result result) {
+        activity.handleDecode(result, null, 1.0f);
+    }
+
+    @Override
+    protected void onPreviewRestarted() {
+        if (activity != null) {
+            activity.drawViewfinder();
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package com.daldemex.app_account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.daldemex.app_resources.utils.AccountUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
+import com.zalmeno.blslib.utils.TokenUtils;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import standin.server.Store;
+
+/** What app_account's tests share: signing in through the stand-in, waiting for it, reading the screen. */
+final class AccountTestSupport {
+
+    /**
+     * Routes whose group has no table in this build (its module doesn't compile yet) are sent to
+     * one of these stand-in destinations, so a test still sees which path the app asked for.
+     */
+    public static class Probe0 extends Activity {
+    }
+
+    public static class Probe1 extends Activity {
+    }
+
+    public static class Probe2 extends Activity {
+    }
+
+    public static class Probe3 extends Activity {
+    }
+
+    public static class Probe4 extends Activity {
+    }
+
+    private static final Class<?>[] PROBES = {Probe0.class, Probe1.class, Probe2.class, Probe3.class, Probe4.class};
+    private static final Map<String, String> PROBE_PATHS = new HashMap<>();
+
+    private AccountTestSupport() {
+    }
+
+    /** Logs in through the server's login endpoint and keeps the login as the login screen does. */
+    static int signIn(String account, String password) throws Exception {
+        JsonObject reply = http("POST", "https://service.example/api/account/v1/login",
+                "{\"account\":\"" + account + "\",\"password\":\"" + Store.md5(password) + "\"}");
+        JsonObject data = reply.getAsJsonObject("data");
+        JsonObject info = data.getAsJsonObject("userinfo");
+        AccountUtils.setLoginAccount(account);
+        AccountUtils.setLogin(true);
+        AccountUtils.setUserInfo(true, data.get("token").getAsString(), data.get("refresh_token").getAsString(),
+                data.get("uid").getAsInt(), account, info.get("nickname").getAsString(), info.get("height").getAsInt(),
+                info.get("weight").getAsDouble(), info.get("sex").getAsInt(), info.get("FTP").getAsInt(),
+                info.get("birthday").getAsString(), info.get("complete_step").getAsInt());
+        AccountUtils.setUserInfo_Complete(info.get("complete_step").getAsInt());
+        return data.get("uid").getAsInt();
+    }
+
+    /** A request to the stand-in with the signed-in user's token; the JSON answer. */
+    static JsonObject http(String method, String url, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod(method);
+        String token = TokenUtils.getUserInfo() == null ? null : TokenUtils.getUserInfo_Token();
+        if (token != null && !token.isEmpty()) {
+            c.setRequestProperty("Authorization", token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return JsonParser.parseString(bytes.toString("UTF-8")).getAsJsonObject();
+        }
+    }
+
+    /** The signed-in user's info as the server holds it. */
+    static JsonObject userInfo() throws Exception {
+        return http("GET", "https://api.example/indoor/v2/app/user/info", null).getAsJsonObject("data");
+    }
+
+    /** The server's login answer code for this account and password. */
+    static int loginCode(String account, String password) throws Exception {
+        return http("POST", "https://service.example/api/account/v1/login",
+                "{\"account\":\"" + account + "\",\"password\":\"" + Store.md5(password) + "\"}").get("code").getAsInt();
+    }
+
+    /** Runs the main looper while the server answers, until the condition holds (or fails after 10 s). */
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper for a while so that answers and delayed steps in flight arrive. */
+    static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The first line of the activity's top tip while it shows, else null. */
+    static String tip(Activity activity) {
+        MVPBaseActivity<?, ?> screen = (MVPBaseActivity<?, ?>) activity;
+        if (screen.mTopTips == null || !screen.mTopTips.isShowing()) {
+            return null;
+        }
+        return ((TextView) screen.mTopTips.getContentView().findViewById(com.zalmeno.blslib.R.id.tv_message_1))
+                .getText().toString();
+    }
+
+    /** Waits for the activity's top tip and returns its first line. */
+    static String awaitTip(Activity activity) throws InterruptedException {
+        waitFor("a tip", () -> tip(activity) != null);
+        return tip(activity);
+    }
+
+    /** Waits for the next activity the app starts. */
+    static Intent awaitNextStarted() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        waitFor("the next screen", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static Intent nextStarted() {
+        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Lets routes whose table this build lacks end at a stand-in destination; a route that is
+     * there is left as it is.
+     */
+    static void probeRoutes(String... paths) {
+        int next = PROBE_PATHS.size();
+        for (String path : paths) {
+            String group = path.substring(1, path.indexOf('/', 1));
+            try {
+                LogisticsCenter.completion(new Postcard(path, group));
+            } catch (NoRouteFoundException e) {
+                Class<?> probe = PROBES[next++];
+                PROBE_PATHS.put(probe.getName(), path);
+                ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                        RouteMeta.build(RouteType.ACTIVITY, probe, path, group, null, -1, Integer.MIN_VALUE)));
+            }
+        }
+    }
+
+    /** The started activity is the route's destination (or its stand-in when its table is missing). */
+    static void assertRoute(String path, String destination, Intent started) {
+        assertNotNull("nothing started for " + path, started);
+        String started_ = started.getComponent().getClassName();
+        String probed = PROBE_PATHS.get(started_);
+        if (probed != null) {
+            assertEquals(path, probed);
+        } else {
+            assertEquals(destination, started_);
+        }
+    }
+
+    static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Sets the wheels of the picker shown in the latest dialog (by row) and presses its submit. */
+    static void pickAndSubmit(int... rows) {
+        View root = latestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(root, NumberPicker.class, wheels);
+        for (int i = 0; i < rows.length; i++) {
+            wheels.get(i).setValue(rows[i]);
+        }
+        List<TextView> texts = new ArrayList<>();
+        collect(root, TextView.class, texts);
+        // title bar: cancel, title, submit
+        ViewGroup titleBar = (ViewGroup) texts.get(0).getParent();
+        titleBar.getChildAt(2).performClick();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
+            found.add((T) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The view showing exactly this text under root, or null. */
+    static TextView findText(View root, String text) {
+        List<TextView> texts = new ArrayList<>();
+        collect(root, TextView.class, texts);
+        for (TextView t : texts) {
+            if (text.contentEquals(t.getText())) {
+                return t;
+            }
+        }
+        return null;
+    }
+}
