@@ -85,6 +85,11 @@ public final class Call {
             host = host.substring(0, host.indexOf(':'));
         }
         String path = exchange.getRequestURI().getPath();
+        if (exchange.getRequestURI().getScheme() == null && exchange.getRequestURI().getAuthority() != null) {
+            // a target written with a doubled slash ("//indoor/v1/wl/pmc") parses as an authority;
+            // like web servers, the stand-in merges the slashes
+            path = "/" + exchange.getRequestURI().getAuthority() + (path == null ? "" : path);
+        }
         if (path == null || path.isEmpty()) {
             path = "/";
         }

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,7 +50,10 @@ public class CommunityApi implements Api {
     static final int SECTION_ALL_DATA = 6;
     static final int SECTIONS = 7;
 
-    /** What the area keeps: who follows whom and since when, likes and visits, oldest first. */
+    /**
+     * What the area keeps: who follows whom and since when, likes and visits, oldest first; it
+     * starts from the seed's "community" follows and likes.
+     */
     static final class Social {
         /** follower -> (followed -> seconds). */
         final Map<Integer, Map<Integer, Long>> follows = new LinkedHashMap<>();
@@ -57,6 +61,32 @@ public class CommunityApi implements Api {
         final List<JsonObject> likes = new ArrayList<>();
         /** {from, to, time (seconds), source}. */
         final List<JsonObject> visits = new ArrayList<>();
+
+        Social(JsonElement seed) {
+            if (seed == null) {
+                return;
+            }
+            JsonObject o = seed.getAsJsonObject();
+            for (JsonElement e : o.has("follows") ? o.getAsJsonArray("follows") : new JsonArray()) {
+                JsonObject f = e.getAsJsonObject();
+                follows.computeIfAbsent(f.get("from").getAsInt(), k -> new LinkedHashMap<>())
+                        .put(f.get("to").getAsInt(), seconds(f.get("time").getAsString()));
+            }
+            for (JsonElement e : o.has("likes") ? o.getAsJsonArray("likes") : new JsonArray()) {
+                JsonObject l = e.getAsJsonObject();
+                long time = seconds(l.get("time").getAsString());
+                JsonObject like = new JsonObject();
+                like.addProperty("from", l.get("from").getAsInt());
+                like.addProperty("to", l.get("to").getAsInt());
+                like.addProperty("time", time);
+                like.addProperty("day", Instant.ofEpochSecond(time).atZone(ZoneId.systemDefault()).toLocalDate().toString());
+                likes.add(like);
+            }
+        }
+
+        private static long seconds(String localTime) {
+            return LocalDateTime.parse(localTime.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toEpochSecond();
+        }
 
         boolean follows(int follower, int followed) {
             Map<Integer, Long> set = follows.get(follower);
@@ -77,7 +107,7 @@ public class CommunityApi implements Api {
     }
 
     static Social social(Store store) {
-        return store.area("community", Social::new);
+        return store.area("community", () -> new Social(store.seed("community")));
     }
 
     /** The riders uid follows, in the order followed (for the follow rank). */

@@ -52,7 +52,8 @@ import javax.crypto.spec.SecretKeySpec;
  * hash as Qiniu does.</li>
  * <li>POST /indoor/v1/app/record/riding: registers the uploaded file (fileKey) as a ride of the
  * user in RideStore, done for the plan of the same workout on that day if any; answers its
- * did.</li>
+ * did. The ride keeps file_key, file_size and file_hash; {@link #rideFile} gives its bytes.</li>
+ * <li>GET static.example/uploads/course/{name}: the courses' pictures named in their thumbs.</li>
  * </ul>
  * Everything but the catalog, the courses and the workouts answers 401 without a valid token.
  */
@@ -95,6 +96,7 @@ public class CourseApi implements Api {
         public final Map<Integer, List<Integer>> trainings = new LinkedHashMap<>();
         /** Uploaded files by key. */
         public final Map<String, Upload> uploads = new LinkedHashMap<>();
+        final Map<String, byte[]> pictures = new LinkedHashMap<>();
 
         State(Store store) {
             for (JsonElement e : array(store.seed("course_catalog"))) {
@@ -154,6 +156,16 @@ public class CourseApi implements Api {
         }
     }
 
+    /** The ride file kept with a ride of RideStore (its file_key), or null for a ride without one. */
+    public static byte[] rideFile(Store store, JsonObject ride) {
+        JsonElement key = ride.get("file_key");
+        State state = state(store);
+        synchronized (state) {
+            Upload file = key == null ? null : state.uploads.get(key.getAsString());
+            return file == null ? null : file.data;
+        }
+    }
+
     /** This server state's course area. */
     public static State state(Store store) {
         return store.area("course", () -> new State(store));
@@ -173,6 +185,7 @@ public class CourseApi implements Api {
         for (String host : UPLOAD_HOSTS) {
             router.post(host + "/", CourseApi::upload);
         }
+        router.get("static.example/uploads/course/{name}", CourseApi::picture);
     }
 
     // ---- catalog, courses, workouts ----
@@ -325,6 +338,31 @@ public class CourseApi implements Api {
         return Reply.ok(data);
     }
 
+    /**
+     * A course's picture named in its thumbs (list, recommend, detail): a PNG in the course's
+     * colour, made once and kept; 404 for a name no course has.
+     */
+    static Reply picture(Call call) {
+        State state = state(call.store());
+        String name = call.pathParam("name");
+        synchronized (state) {
+            byte[] image = state.pictures.get(name);
+            if (image == null) {
+                for (JsonObject course : state.classes.values()) {
+                    for (Map.Entry<String, JsonElement> thumb : course.getAsJsonObject("thumbs").entrySet()) {
+                        if (thumb.getValue().getAsString().endsWith("/" + name)) {
+                            int id = course.get("classid").getAsInt();
+                            image = png(thumb.getKey().equals("recommend") ? 280 : 320, thumb.getKey().equals("recommend") ? 200 : 180,
+                                    PALETTE[id % PALETTE.length]);
+                            state.pictures.put(name, image);
+                        }
+                    }
+                }
+            }
+            return image == null ? Reply.fail(404, "no such picture") : Reply.bytes(200, "image/png", image);
+        }
+    }
+
     // ---- plans and my trainings ----
 
     /**
@@ -412,7 +450,8 @@ public class CourseApi implements Api {
     // ---- ride files ----
 
     /**
-     * {key, code}: key must be "Buf/&lt;uid&gt;_..." of the token's account and code the lower-case
+     * {key, code}: key must be "Buf/&lt;uid&gt;_..." (the training screens) or "..._&lt;uid&gt;.fit" (the bike
+     * computer's rides) of the token's account, and code the lower-case
      * MD5 of the key in one of the app's salt wrappings (course_upload.code_salts). 200 with a
      * Qiniu-form token "ak:sign:policy" whose policy scopes bucket:key for this account.
      */
@@ -424,7 +463,7 @@ public class CourseApi implements Api {
         JsonObject upload = state(call.store()).upload;
         String key = call.param("key", "");
         String code = call.param("code", "").toLowerCase(Locale.ROOT);
-        if (!key.startsWith("Buf/" + account.uid + "_")) {
+        if (!key.startsWith("Buf/" + account.uid + "_") && !key.endsWith("_" + account.uid + ".fit")) {
             return Reply.fail(403, "key is not the account's");
         }
         boolean signed = false;
@@ -560,6 +599,7 @@ public class CourseApi implements Api {
         ride.addProperty("pid", wid == 0 ? 0 : planOf(call.store(), account.uid, wid, RideStore.day(start * 1000)));
         ride.addProperty("file_key", file.key);
         ride.addProperty("file_size", file.data.length);
+        ride.addProperty("file_hash", file.hash);
         JsonElement ble = call.json().get("bleInfo");
         ride.add("ble_info", ble == null ? new JsonArray() : ble.deepCopy());
         return ride;
@@ -665,6 +705,48 @@ public class CourseApi implements Api {
         }
         sum[2] = sum[0] > 0 ? Math.sqrt(sum[1] / (sum[0] / 3600 * 100)) : 0;
         return sum;
+    }
+
+    private static final int[] PALETTE = {0x3366FF, 0x2AC270, 0xFF8B00, 0xF04557, 0x7A33FF, 0x15DCA6, 0xFFAA00, 0x0155FF, 0x8F9BB3, 0x256DFF};
+
+    /** A w x h PNG of one colour (8-bit RGB, no filter). */
+    static byte[] png(int w, int h, int rgb) {
+        try {
+            java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+            for (int y = 0; y < h; y++) {
+                raw.write(0);
+                for (int x = 0; x < w; x++) {
+                    raw.write(rgb >> 16 & 0xFF);
+                    raw.write(rgb >> 8 & 0xFF);
+                    raw.write(rgb & 0xFF);
+                }
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+            java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(w).putInt(h);
+            header.put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+            chunk(out, "IHDR", header.array());
+            java.io.ByteArrayOutputStream packed = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(packed)) {
+                z.write(raw.toByteArray());
+            }
+            chunk(out, "IDAT", packed.toByteArray());
+            chunk(out, "IEND", new byte[0]);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) throws java.io.IOException {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(t);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     /** Qiniu's etag of a small file: URL-safe Base64 of 0x16 followed by the file's SHA-1. */

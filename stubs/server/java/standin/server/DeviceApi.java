@@ -39,6 +39,8 @@ public class DeviceApi implements Api {
     /** UpgradeRes code of a beta firmware that needs a code, and of a wrong code. */
     static final int BETA = 201;
     static final int WRONG_BETA_CODE = 60011;
+    /** Custom data-page plans an account may keep per source; one more answers 423. */
+    static final int MAX_USER_PLANS = 10;
 
     /** What this area keeps: plans per account and source, their current plan, reports. */
     static final class State {
@@ -266,7 +268,10 @@ public class DeviceApi implements Api {
         }
     }
 
-    /** name, content, source: a new plan of the account; {pid}. 400 when invalid, 409 on a taken name. */
+    /**
+     * name, content, source: a new plan of the account; {pid}. 400 when invalid, 409 on a taken
+     * name, 423 when the account already keeps MAX_USER_PLANS.
+     */
     static Reply addPlan(Call call) {
         Store.Account account = account(call);
         if (account == null) {
@@ -283,6 +288,9 @@ public class DeviceApi implements Api {
         synchronized (state) {
             if (nameTaken(state, call.store(), account, source, name, -1)) {
                 return Reply.fail(409, "方案名称已存在");
+            }
+            if (userPlans(state, account, source).size() >= MAX_USER_PLANS) {
+                return Reply.fail(423, "自定义方案数量已达上限");
             }
             JsonObject plan = new JsonObject();
             plan.addProperty("pid", state.nextPid++);

@@ -69,12 +69,13 @@ import java.util.Map;
  * /indoor/v1/app/third_party/authorize/{party}), its approval, the callback that binds the
  * platform account and sends the browser to daldemex://oauth/third_platform?code&amp;account;
  * POST /indoor/v1/app/third_party/upload {did, party} and /cancel {party}.</li>
- * <li>Home: GET /indoor/v1/workout/activity (banners), /indoor/v1/app/coach/notify and POST
+ * <li>Home: GET /indoor/v1/workout/activity (the activities, state 1 to come, 2 on, 3 over), /indoor/v1/app/coach/notify and POST
  * /coach/feedback (coach invitation), GET /indoor/v1/app/version/check and static.example/apk/{name}
  * (app upgrade), GET /indoor/v2/app/device/wechat_relate, POST /indoor/v2/app/device/checkSubscribe
  * (a billing service nobody paid), GET /indoor/v1/app/user/visit_store; the agreement pages
  * www.app-vendor.example/protocol/{version}/{lang}/{page} and the activity pages
- * www.app-vendor.example/activity/{id} (whose button calls the app's JS bridge js.jumpClass).</li>
+ * www.app-vendor.example/activity/{id} (whose button calls the app's JS bridge js.jumpClass); the
+ * pictures static.example/uploads/{name} (files of stubs/server/uploads).</li>
  * </ul>
  * Endpoints that concern an account answer 401 without a valid token.
  */
@@ -186,6 +187,7 @@ public class RidingApi implements Api {
         router.get("/indoor/v1/app/user/visit_store", RidingApi::visitStore);
         router.get("www.app-vendor.example/protocol/{version}/{lang}/{page}", RidingApi::protocolPage);
         router.get("www.app-vendor.example/activity/{id}", RidingApi::activityPage);
+        router.get("static.example/uploads/{name}", RidingApi::upload);
     }
 
     // ---- ride records ----
@@ -767,10 +769,8 @@ public class RidingApi implements Api {
             b.addProperty("activity_start", RideStore.day(start));
             b.addProperty("activity_end", RideStore.day(end));
             b.addProperty("enrolled", (int) number(a, "enrolled", 0));
-            b.addProperty("state", now < start ? 0 : now <= end ? 1 : 2);
-            if (now <= end) {
-                list.add(b);
-            }
+            b.addProperty("state", now < start ? 1 : now <= end ? 2 : 3);
+            list.add(b);
         }
         return Reply.ok(list);
     }
@@ -972,6 +972,20 @@ public class RidingApi implements Api {
         return html(404, "活动不存在", "<p>活动不存在。</p>");
     }
 
+    /** The pictures the seeds name (banners, ads, QR codes, platform icons), from stubs/server/uploads. */
+    static Reply upload(Call call) {
+        String name = call.pathParam("name");
+        File file = new File(new File(System.getProperty("standin.server.dir", "stubs/server"), "uploads"), name);
+        if (name.contains("..") || !file.isFile()) {
+            return Reply.fail(404, "no such file");
+        }
+        try {
+            return Reply.bytes(200, name.endsWith(".png") ? "image/png" : "application/octet-stream", Files.readAllBytes(file.toPath()));
+        } catch (java.io.IOException e) {
+            return Reply.fail(500, e.toString());
+        }
+    }
+
     // ---- helpers ----
 
     static Reply unauthorized() {
@@ -1065,7 +1079,7 @@ public class RidingApi implements Api {
             id.setTimeCreated(new DateTime(new Date(start)));
             encoder.write(id);
             SoftwareMesg software = new SoftwareMesg();
-            software.setVersion(1.24f);
+            software.setVersion(124f);
             encoder.write(software);
 
             double distance = 0;

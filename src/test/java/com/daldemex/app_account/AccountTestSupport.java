@@ -14,19 +14,27 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.daldemex.app_account.activity.index.IndexActivity;
 import com.daldemex.app_resources.utils.AccountUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
+import com.zalmeno.blslib.frame_v2.base.BaseViewModelResponse;
+import com.zalmeno.blslib.response.AppUserInfoRes;
+import com.zalmeno.blslib.utils.AppUserInfoViewModel;
 import com.zalmeno.blslib.utils.TokenUtils;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -41,6 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import standin.server.StandInServer;
 import standin.server.Store;
 
 /** What app_account's tests share: signing in through the stand-in, waiting for it, reading the screen. */
@@ -71,6 +80,18 @@ final class AccountTestSupport {
     private AccountTestSupport() {
     }
 
+    /**
+     * A fresh start for a test: the server's seed state, nobody signed in on the phone (the
+     * preferences helper outlives the Application of an earlier test in this JVM), and routes
+     * whose table is missing sent to stand-in destinations.
+     */
+    static void freshStart(String... routes) throws Exception {
+        StandInServer.start().reset();
+        AccountUtils.setLoginOut();
+        AccountUtils.setLoginAccount("");
+        probeRoutes(routes);
+    }
+
     /** Logs in through the server's login endpoint and keeps the login as the login screen does. */
     static int signIn(String account, String password) throws Exception {
         JsonObject reply = http("POST", "https://service.example/api/account/v1/login",
@@ -85,6 +106,22 @@ final class AccountTestSupport {
                 info.get("birthday").getAsString(), info.get("complete_step").getAsInt());
         AccountUtils.setUserInfo_Complete(info.get("complete_step").getAsInt());
         return data.get("uid").getAsInt();
+    }
+
+    /**
+     * Asks for the signed-in user's info as HomeActivity does when it opens (the screens that show
+     * the account read it from AppUserInfoViewModel) and waits until it has arrived.
+     */
+    static void loadUserInfo() throws Exception {
+        String mobile = userInfo().get("mobile").getAsString();
+        String email = userInfo().get("email").getAsString();
+        AppUserInfoViewModel.getInstance().requestUserInfo();
+        waitFor("the user info", () -> {
+            BaseViewModelResponse<AppUserInfoRes> value = AppUserInfoViewModel.getInstance().getMutableLiveData().getValue();
+            AppUserInfoRes res = value == null ? null : value.getData();
+            return res != null && res.getData() != null && mobile.equals(res.getData().getMobile())
+                    && email.equals(res.getData().getEmail());
+        });
     }
 
     /** A request to the stand-in with the signed-in user's token; the JSON answer. */
@@ -160,6 +197,11 @@ final class AccountTestSupport {
         return tip(activity);
     }
 
+    /** Waits until the activity's top tip says text (another tip may still be showing before it). */
+    static void awaitTip(Activity activity, String text) throws InterruptedException {
+        waitFor("the tip " + text, () -> text.equals(tip(activity)));
+    }
+
     /** Waits for the next activity the app starts. */
     static Intent awaitNextStarted() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -176,7 +218,13 @@ final class AccountTestSupport {
      * Lets routes whose table this build lacks end at a stand-in destination; a route that is
      * there is left as it is.
      */
-    static void probeRoutes(String... paths) {
+    static void probeRoutes(String... paths) throws Exception {
+        // ARouter is initialised once per class loader and keeps the first test's Application,
+        // which would start the activities of later tests; it gets this test's.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                .getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         int next = PROBE_PATHS.size();
         for (String path : paths) {
             String group = path.substring(1, path.indexOf('/', 1));
@@ -201,6 +249,17 @@ final class AccountTestSupport {
         } else {
             assertEquals(destination, started_);
         }
+    }
+
+    /**
+     * Opens the welcome screen. Its background list scrolls towards item 2^30 frame after frame;
+     * on a JVM the frames come at one instant and never end, so that scroll is stopped before the
+     * screen shows.
+     */
+    static IndexActivity openIndex() {
+        ActivityController<IndexActivity> index = Robolectric.buildActivity(IndexActivity.class).create();
+        ((RecyclerView) index.get().findViewById(R.id.rv_index)).stopScroll();
+        return index.start().postCreate(null).resume().visible().get();
     }
 
     static Dialog latestDialog() {

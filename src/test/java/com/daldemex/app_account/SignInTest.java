@@ -4,7 +4,6 @@ import static com.daldemex.app_account.AccountTestSupport.assertRoute;
 import static com.daldemex.app_account.AccountTestSupport.awaitNextStarted;
 import static com.daldemex.app_account.AccountTestSupport.awaitTip;
 import static com.daldemex.app_account.AccountTestSupport.nextStarted;
-import static com.daldemex.app_account.AccountTestSupport.probeRoutes;
 import static com.daldemex.app_account.AccountTestSupport.settle;
 import static com.daldemex.app_account.AccountTestSupport.tip;
 import static com.daldemex.app_account.AccountTestSupport.userInfo;
@@ -17,9 +16,14 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.daldemex.app_account.activity.accountmanager.AccountManagerActivity;
+import com.daldemex.app_account.activity.index.IndexActivity;
 import com.daldemex.app_account.activity.login.LoginActivity;
 import com.daldemex.app_account.activity.register0start.RegisterActivity;
 import com.daldemex.app_resources.utils.AccountUtils;
+import com.zalmeno.blslib.utils.WeChatUtils;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,7 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.StandInServer;
 
-/** J2: logging in with a phone number or e-mail and a password, on the login screen. */
+/**
+ * J2: logging in with a phone number or e-mail and a password, on the login screen. J3: WeChat
+ * login and binding, which stop at the WeChat SDK when the WeChat app isn't installed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
@@ -40,9 +47,8 @@ public class SignInTest {
     }
 
     @Before
-    public void reset() {
-        StandInServer.start().reset();
-        probeRoutes("/app/home");
+    public void reset() throws Exception {
+        AccountTestSupport.freshStart("/app/home");
     }
 
     @Test
@@ -50,11 +56,6 @@ public class SignInTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, "rider@mail.example", "123456");
         login.findViewById(R.id.btn_login_login).performClick();
-        settle(3000);
-        System.out.println("DEBUG login=" + AccountUtils.isLogin() + " tip=" + tip(login) + " finishing=" + login.isFinishing() + " next=" + nextStarted());
-        try { com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/home").navigation(); } catch (Throwable t) { t.printStackTrace(System.out); }
-        System.out.println("DEBUG next2=" + nextStarted());
-
         assertRoute("/app/home", "com.daldemex.bls.dear.activity.home.HomeActivity", awaitNextStarted());
         assertTrue(AccountUtils.isLogin());
         assertEquals(1001, AccountUtils.getUserInfo_Uid());
@@ -96,6 +97,26 @@ public class SignInTest {
         assertEquals(RegisterActivity.class.getName(), register.getComponent().getClassName());
         assertEquals("13912345678", register.getStringExtra("StrAccount"));
         assertFalse(AccountUtils.isLogin());
+    }
+
+    @Test
+    public void weChatLoginAndBindingStopWhereTheWeChatAppIsMissing() throws Exception {
+        assertFalse(WeChatUtils.getInstance().getIwxapi().isWXAppInstalled());
+
+        IndexActivity index = AccountTestSupport.openIndex();
+        index.findViewById(R.id.btn_login_wx_index).performClick();
+        assertEquals("请先安装微信客户端", awaitTip(index));
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_login_wechat_login).performClick();
+        assertEquals(login.getString(R.string.please_install_wechat_first), awaitTip(login));
+
+        AccountTestSupport.signIn("13800000000", "123456");
+        AccountManagerActivity manager = Robolectric.buildActivity(AccountManagerActivity.class).setup().get();
+        manager.findViewById(R.id.tv_bind_wx_account_manager).performClick();
+        ((MaterialDialog) AccountTestSupport.latestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals(manager.getString(R.string.please_install_wechat_first), awaitTip(manager));
+        assertNull("no screen of WeChat's", nextStarted());
     }
 
     private static void type(LoginActivity login, String account, String password) {

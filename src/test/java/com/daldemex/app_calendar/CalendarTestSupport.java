@@ -2,6 +2,7 @@ package com.daldemex.app_calendar;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +16,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -59,11 +63,15 @@ final class CalendarTestSupport {
     }
 
     /** The server's answer to a GET of the app's backend, with the signed-in user's token. */
-    static JsonObject get(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("https://api.example" + path).openConnection();
-        c.setRequestProperty("Authorization", AccountUtils.getUserInfo_Token());
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    static JsonObject get(String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("https://api.example" + path).openConnection();
+            c.setRequestProperty("Authorization", AccountUtils.getUserInfo_Token());
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -89,6 +97,12 @@ final class CalendarTestSupport {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** The screen that opens next, once the route has been followed. */
+    static Intent nextStarted() throws InterruptedException {
+        waitFor("the next screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Shows the fragment in an activity, as HomeActivity shows its tabs. */

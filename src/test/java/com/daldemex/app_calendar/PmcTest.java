@@ -2,6 +2,7 @@ package com.daldemex.app_calendar;
 
 import static com.daldemex.app_calendar.CalendarTestSupport.get;
 import static com.daldemex.app_calendar.CalendarTestSupport.host;
+import static com.daldemex.app_calendar.CalendarTestSupport.nextStarted;
 import static com.daldemex.app_calendar.CalendarTestSupport.settle;
 import static com.daldemex.app_calendar.CalendarTestSupport.signIn;
 import static com.daldemex.app_calendar.CalendarTestSupport.texts;
@@ -14,24 +15,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.daldemex.app_calendar.activity.pmc_add_train.PmcAddTrainActivity;
+import com.daldemex.app_calendar.activity.pmc_chart.PMCChartActivity;
+import com.daldemex.app_calendar.activity.pmc_help.PmcHelpActivity;
 import com.daldemex.app_calendar.activity.pmc_manage.PmcManageActivity;
 import com.daldemex.app_calendar.activity.pmc_record.PmcRecordActivity;
 import com.daldemex.app_calendar.activity.pmc_setting.PMCSettingActivity;
 import com.daldemex.app_calendar.fragment.pmc_fragment.PmcFragment;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zalmeno.blslib.utils.AppUserInfoViewModel;
 import com.zalmeno.blslib.utils.ConvertUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +55,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.List;
 
 import standin.server.RideStore;
 import standin.server.StandInServer;
@@ -81,8 +94,14 @@ public class PmcTest {
         account.profile.add("subscribe", subscribe);
     }
 
+    /** The app's process ends: ARouter keeps its Application in static state, so the next App inits it anew. */
+    @After
+    public void endProcess() {
+        ARouter.getInstance().destroy();
+    }
+
     @Test
-    public void showsTodaysValuesBehindTheOfferUntilPaidThenOpensTheManageScreen() throws Exception {
+    public void showsTodaysValuesBehindTheOfferUntilPaidThenOpensTheManageScreenAndTheChart() throws Exception {
         PmcFragment fragment = PmcFragment.newInstance("", "");
         host(fragment);
         AppUserInfoViewModel.getInstance().requestUserInfo();
@@ -90,7 +109,7 @@ public class PmcTest {
         RecyclerView cards = root.findViewById(R.id.rv_pmc_frag);
         // one ride of TSS 100 today: CTL 100/42, ATL 100/7, TSB = CTL - ATL
         waitFor("today's values", () -> texts(cards).contains("14.29"));
-        assertTrue(texts(cards).toString(), texts(cards).containsAll(java.util.Arrays.asList("2.38", "-11.90", "100.0")));
+        assertTrue(texts(cards).toString(), texts(cards).containsAll(Arrays.asList("2.38", "-11.90", "100.0")));
         settle(300);
         assertEquals(View.VISIBLE, root.findViewById(R.id.cl_subscribe_root_pmc_frag).getVisibility());
         assertFalse(root.findViewById(R.id.tv_init_value_pmc_frag).isEnabled());
@@ -99,14 +118,31 @@ public class PmcTest {
         AppUserInfoViewModel.getInstance().requestUserInfo();
         waitFor("the chart to open", () -> root.findViewById(R.id.cl_subscribe_root_pmc_frag).getVisibility() == View.GONE);
         root.findViewById(R.id.tv_init_value_pmc_frag).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = nextStarted();
         assertEquals(PmcManageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ConvertUtil.getOldDate(-90), next.getStringExtra("date"));
+
+        // the chart: a tap on today shows its values in the marker
+        root.findViewById(R.id.ll_chart_pmc_frag).performClick();
+        Activity chartScreen = Robolectric.buildActivity(PMCChartActivity.class, nextStarted()).setup().get();
+        LineChart chart = chartScreen.findViewById(R.id.chart);
+        waitFor("the chart's days", () -> chart.getData() != null && ((LineDataSet) chart.getData().getDataSetByIndex(0)).getValues().size() == 91);
+        Canvas screen = new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888));
+        chart.draw(screen);
+        tap(chart, chart.getWidth() - 30, chart.getHeight() / 2f);
+        chart.draw(screen);
+        List<String> marker = texts(chart.getMarker());
+        assertTrue(marker.toString(), marker.contains("ATL: 14.29") && marker.contains("TSB: -11.90")
+                && marker.contains(chartScreen.getString(R.string.date_colon) + LocalDate.now().toString().replace('-', '/')));
     }
 
     @Test
-    public void addsATrainingByHandListsItAndDeletesIt() throws Exception {
+    public void helpsAddsATrainingByHandListsItAndDeletesIt() throws Exception {
         Activity manage = Robolectric.buildActivity(PmcManageActivity.class).setup().get();
+        manage.findViewById(R.id.tv_right_v2).performClick();
+        Activity help = Robolectric.buildActivity(PmcHelpActivity.class, nextStarted()).setup().get();
+        assertTrue(texts(help.getWindow().getDecorView()).contains(help.getString(R.string.pmc_help_what_title)));
+
         manage.findViewById(R.id.cb_add_train_pmc_manage).performClick();
         Activity add = Robolectric.buildActivity(PmcAddTrainActivity.class, nextStarted()).setup().get();
         enterValue(add, R.id.cb_value_add_train_pmc, "80");
@@ -168,8 +204,10 @@ public class PmcTest {
         assertEquals(40 - 40 / 42.0, next.get("ctl").getAsDouble(), 0.01);
     }
 
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Taps the row, types the value into the dialog it opens and confirms. */

@@ -11,11 +11,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.daldemex.app_calendar.fragment.static_fragment.StaticFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.zalmeno.blslib.utils.AppUserInfoViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,6 +64,12 @@ public class StaticFragmentTest {
         ride.addProperty("TSS", tss);
         ride.addProperty("max_power_20min", 210);
         return ride;
+    }
+
+    /** The app's process ends: ARouter keeps its Application in static state, so the next App inits it anew. */
+    @After
+    public void endProcess() {
+        ARouter.getInstance().destroy();
     }
 
     @Test

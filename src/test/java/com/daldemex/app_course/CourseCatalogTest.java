@@ -23,6 +23,7 @@ import com.daldemex.app_course.activity.course_list.CourseListActivity;
 import com.daldemex.app_course.activity.train_detail.TrainDetailActivity;
 import com.daldemex.app_course.fragment.course.CourseFragment;
 import com.google.gson.JsonObject;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalmeno.blslib.constant.ConstPlan;
 
 import org.junit.After;
@@ -56,9 +57,11 @@ public class CourseCatalogTest {
         uid = signIn("13800000000", "123456");
     }
 
+    /** Plan mode is left, and the app's process ends: ARouter keeps its Application in static state. */
     @After
-    public void leavePlanMode() {
+    public void endProcess() {
         ConstPlan.isAddPlan = false;
+        ARouter.getInstance().destroy();
     }
 
     @Test

@@ -31,6 +31,13 @@ import java.util.function.BooleanSupplier;
 import standin.server.StandInServer;
 import standin.server.Store;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 /** What the course module's tests share: signing in through the stand-in, waiting for it, finding views. */
 final class CourseTestSupport {
 
@@ -75,11 +82,14 @@ final class CourseTestSupport {
         waitFor("the subscribed user info", () -> !DataStoreUtils.getInstance().hasSubscribe());
     }
 
-    /** Runs the main looper while the server answers, until the condition holds (or fails after 15 s). */
+    /**
+     * Runs the main looper while the server answers, its clock moving 50 ms a round, until the
+     * condition holds (or fails after 15 s).
+     */
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -88,6 +98,24 @@ final class CourseTestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Lets the route end at {@link RouteProbe} while this build lacks its table (another module's
+     * screen that doesn't compile yet); a route that is there is left as it is.
+     */
+    static void probeRoute(String path) {
+        String group = path.substring(1, path.indexOf('/', 1));
+        try {
+            LogisticsCenter.completion(new Postcard(path, group));
+        } catch (NoRouteFoundException e) {
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                    RouteMeta.build(RouteType.ACTIVITY, RouteProbe.class, path, group, null, -1, Integer.MIN_VALUE)));
+        }
+    }
+
+    /** Stands for a route's screen that this build can't show yet. */
+    public static class RouteProbe extends android.app.Activity {
     }
 
     /** Runs the main looper for a while so that answers in flight arrive. */

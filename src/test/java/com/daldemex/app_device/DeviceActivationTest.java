@@ -21,8 +21,11 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.daldemex.app_device.activity.activity_device_scan.DeviceScanActivity;
 import com.daldemex.lib_ble.ble_device_active.BleDeviceActiveActivity;
+import com.daldemex.lib_ble.phone_address_select.PhoneAddressSelectActivity;
 import com.google.gson.JsonObject;
 import com.zalmeno.blslib.constant.ConstBLE;
+import com.zalmeno.blslib.utils.AppUserInfoViewModel;
+import com.zalmeno.blslib.utils.DataStoreUtils;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,7 +45,8 @@ import standin.server.StandInServer;
 /**
  * J24: a heart-rate strap found on the heart-rate scan screen reports that it is not activated;
  * the app leads to /ble/active, where the phone number, the SMS code and the activation request
- * go to the server, which (a licence check) refuses to issue the activation code.
+ * go to the server, which refuses a mistyped code and (a licence check) refuses to issue the
+ * activation code; the phone's area code is picked from the countries activation supports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceActivationTest {
@@ -84,6 +88,10 @@ public class DeviceActivationTest {
 
     @Test
     public void anUnactivatedStrapIsSentToActivationWhichTheServerRefuses() throws Exception {
+        // an account whose devices are activated online (is_active 1), as the app loads it at home
+        StandInServer.start().store().account(1001).profile.addProperty("is_active", 1);
+        AppUserInfoViewModel.getInstance().requestUserInfo();
+        DeviceTestSupport.waitFor("the user info", () -> !DataStoreUtils.getInstance().isLocalActiveEnable());
         DeviceTestSupport.Sensor strap = strap();
         DeviceScanActivity scan = Robolectric.buildActivity(DeviceScanActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DeviceScanActivity.class).putExtra("Device_Scan_Type", 2)).setup().get();
@@ -106,16 +114,45 @@ public class DeviceActivationTest {
         ((EditText) active.findViewById(com.daldemex.lib_ble.R.id.tv_phone_ble_device_active)).setText("13800000000");
         active.findViewById(com.daldemex.lib_ble.R.id.btn_code_ble_device_active).performClick();
         DeviceTestSupport.waitFor("the SMS code", () -> StandInServer.lastCode("+86 13800000000") != null);
-        ((EditText) active.findViewById(com.daldemex.lib_ble.R.id.et_code_ble_device_active)).setText(StandInServer.lastCode("+86 13800000000"));
+
+        // a mistyped code is refused by the server, the one from the SMS reaches the licence check
+        EditText code = active.findViewById(com.daldemex.lib_ble.R.id.et_code_ble_device_active);
+        code.setText("000000");
+        active.findViewById(com.daldemex.lib_ble.R.id.btn_active_ble_device_active).performClick();
+        DeviceTestSupport.waitFor("the wrong-code tip", () -> DeviceTestSupport.topTip(active).equals("验证码错误或已过期"));
+        Thread.sleep(2100); // the button takes one tap in two seconds
+        code.setText(StandInServer.lastCode("+86 13800000000"));
         active.findViewById(com.daldemex.lib_ble.R.id.btn_active_ble_device_active).performClick();
 
         DeviceTestSupport.waitFor("the refusal", () -> DeviceTestSupport.dialogText().contains("激活失败"));
         assertTrue(DeviceTestSupport.dialogText(), DeviceTestSupport.dialogText().contains("设备激活授权未通过"));
         List<JsonObject> held = DeviceApi.activations(StandInServer.start().store());
-        assertEquals(1, held.size());
-        assertEquals("06401234567", held.get(0).get("sn").getAsString());
-        assertEquals("13800000000", held.get(0).get("mobile").getAsString());
-        assertEquals("refused", held.get(0).get("state").getAsString());
+        JsonObject last = held.get(held.size() - 1);
+        assertEquals("06401234567", last.get("sn").getAsString());
+        assertEquals("13800000000", last.get("mobile").getAsString());
+        assertEquals(31.2304, last.get("latitude").getAsDouble(), 0.001);
+        assertEquals("refused", last.get("state").getAsString());
         assertArrayEquals(CHECK_STATUS, strap.lastWritten());
+    }
+
+    @Test
+    public void theAreaCodeIsPickedFromTheCountriesActivationSupports() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BleDeviceActiveActivity active = Robolectric.buildActivity(BleDeviceActiveActivity.class).setup().get();
+        android.view.View root = active.getWindow().getDecorView();
+        assertEquals("+86", DeviceTestSupport.text(root, com.daldemex.lib_ble.R.id.tv_phone_type_ble_device_active));
+        ((EditText) active.findViewById(com.daldemex.lib_ble.R.id.tv_phone_ble_device_active)).setText("13800000000");
+
+        active.findViewById(com.daldemex.lib_ble.R.id.tv_phone_type_ble_device_active).performClick();
+        Intent pick = shadowOf(app).getNextStartedActivity();
+        assertTrue(pick.getBooleanExtra("active_phone_select_filter", false));
+        PhoneAddressSelectActivity select = Robolectric.buildActivity(PhoneAddressSelectActivity.class, pick).setup().get();
+        RecyclerView countries = select.findViewById(com.daldemex.lib_ble.R.id.rv_list);
+        assertEquals(2, countries.getAdapter().getItemCount());
+        DeviceTestSupport.clickRow(countries, 1, 0);
+        DeviceTestSupport.waitFor("the picked area code", () ->
+                DeviceTestSupport.text(root, com.daldemex.lib_ble.R.id.tv_phone_type_ble_device_active).equals("+852"));
+        assertTrue(select.isFinishing());
+        assertEquals("", DeviceTestSupport.text(root, com.daldemex.lib_ble.R.id.tv_phone_ble_device_active));
     }
 }

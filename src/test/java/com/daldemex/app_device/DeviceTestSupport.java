@@ -100,11 +100,9 @@ final class DeviceTestSupport {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** The message of the screen's top tip (BaseActivity.mTopTips), "" when it has none. */
-    static String topTip(android.app.Activity activity) throws Exception {
-        java.lang.reflect.Field f = com.zalmeno.blslib.frame_v2.base.BaseActivity.class.getDeclaredField("mTopTips");
-        f.setAccessible(true);
-        android.widget.PopupWindow tips = (android.widget.PopupWindow) f.get(activity);
+    /** The message of the screen's top tip (MVPBaseActivity.mTopTips), "" when it has none. */
+    static String topTip(com.zalmeno.blslib.frame_v2.base.MVPBaseActivity<?, ?> activity) {
+        android.widget.PopupWindow tips = activity.mTopTips;
         if (tips == null || tips.getContentView() == null) {
             return "";
         }

@@ -3,13 +3,10 @@ package com.daldemex.app_message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -67,6 +64,10 @@ public class MessageCenterTest {
     @Before
     public void login() throws Exception {
         StandInServer.start().reset();
+        // ARouter keeps the Application of its first start; Robolectric makes one per test.
+        java.lang.reflect.Field arouterContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        arouterContext.setAccessible(true);
+        arouterContext.set(null, RuntimeEnvironment.getApplication());
         JsonObject data = http("POST", AccountUrl.login().getUrl(),
                 "{\"account\":\"13800000000\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}").getAsJsonObject("data");
         AccountUtils.setLogin(true);
@@ -121,8 +122,9 @@ public class MessageCenterTest {
         assertFalse(((MessageTabItemView) tabs.getTabAt(1).getCustomView()).getState());
         assertTrue(((MessageTabItemView) tabs.getTabAt(0).getCustomView()).getState());
 
+        int dialogs = ShadowDialog.getShownDialogs().size();
         centre.findViewById(R.id.iv_message_notification_clear).performClick();
-        assertNull("no second dialog", ShadowDialog.getLatestDialog() == dialog ? null : ShadowDialog.getLatestDialog());
+        assertEquals("no second dialog", dialogs, ShadowDialog.getShownDialogs().size());
         assertNotNull(find(shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
                 centre.getString(R.string.no_unread_message)));
     }

@@ -1,17 +1,26 @@
 package com.zalvolio.app_community;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.daldemex.app_resources.const_usages.AccountUrl;
 import com.daldemex.app_resources.utils.AccountUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zalmeno.blslib.frame_v2.base.BaseViewModelResponse;
+import com.zalmeno.blslib.response.AppUserInfoRes;
 import com.zalmeno.blslib.utils.AppUserInfoViewModel;
 
+import java.lang.reflect.Field;
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -48,6 +57,7 @@ public final class Riders {
      * user info as the app does after a login (AppUserInfoViewModel), which fills DataStoreUtils.
      */
     public static int signIn(String mobile) throws Exception {
+        routeFromThisApplication();
         JsonObject body = new JsonObject();
         body.addProperty("account", mobile);
         body.addProperty("password", Store.md5("123456"));
@@ -64,10 +74,25 @@ public final class Riders {
                 info.get("height").getAsInt(), info.get("weight").getAsDouble(), info.get("sex").getAsInt(),
                 info.get("FTP").getAsInt(), info.get("birthday").getAsString(), info.get("complete_step").getAsInt());
         int uid = data.get("uid").getAsInt();
-        Object before = AppUserInfoViewModel.getInstance().getMutableLiveData().getValue();
+        // The view model keeps one response object and replaces its data on each answer.
+        BaseViewModelResponse<AppUserInfoRes> response = AppUserInfoViewModel.getInstance().getMutableLiveData().getValue();
+        Object before = response == null ? null : response.getData();
         AppUserInfoViewModel.getInstance().requestUserInfo();
-        waitFor(() -> AppUserInfoViewModel.getInstance().getMutableLiveData().getValue() != before);
+        waitFor(() -> {
+            BaseViewModelResponse<AppUserInfoRes> now = AppUserInfoViewModel.getInstance().getMutableLiveData().getValue();
+            return now != null && now.getData() != null && now.getData() != before;
+        });
         return uid;
+    }
+
+    /**
+     * ARouter keeps the Application of its first init, and Robolectric makes a new one for each
+     * test of a class: routes opened without a context must start from this test's Application.
+     */
+    static void routeFromThisApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** A new rider with a profile (nickname, area) and the password 123456. */
@@ -102,6 +127,22 @@ public final class Riders {
     public static long lastWeek(int dayOfWeek) {
         return LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(1).plusDays(dayOfWeek - 1)
                 .atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
+    }
+
+    /** The first line of the latest tip shown at the top of a screen (TopTipsView), or null. */
+    public static String lastTip() {
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (tip == null) {
+            return null;
+        }
+        TextView line = tip.getContentView().findViewById(com.zalmeno.blslib.R.id.tv_message_1);
+        return line == null ? null : line.getText().toString();
+    }
+
+    /** A user's tap: a second of the device's clock passes first (the screens drop taps in quick succession). */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
     }
 
     /** Runs the main looper while the server answers, until the condition holds (10 s at most). */

@@ -2,6 +2,7 @@ package com.zalvolio.app_zxing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,9 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.clj.fastble.data.BleDevice;
 import com.daldemex.lib_ble.util.BleManager;
+import com.daldemex.lib_ble.util_common.OperationUtil;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -35,6 +38,7 @@ import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalvolio.app_zxing.camera.CameraManager;
 import com.zalvolio.app_zxing.caputure_activity.CaptureActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -65,6 +70,7 @@ public class CaptureActivityTest {
     private static final byte[] ADVERTISING = {2, 1, 6, 8, (byte) 0xFF, 0x6b, 0x00, 0x01, 0x00, 0x04, 0x20, 0x00,
             14, 9, 'P', 'o', 'w', 'e', 'r', 'M', 'e', 't', 'e', 'r', ' ', 'P', '1'};
 
+    private ActivityController<CaptureActivity> controller;
     private BluetoothGatt gatt;
     private BluetoothGattCharacteristic activeCharacteristic;
 
@@ -74,8 +80,12 @@ public class CaptureActivityTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StandInServer.start().reset();
+        // ARouter keeps the Application of its first start; Robolectric makes one per test.
+        Field arouterContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        arouterContext.setAccessible(true);
+        arouterContext.set(null, RuntimeEnvironment.getApplication());
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -101,26 +111,35 @@ public class CaptureActivityTest {
         });
     }
 
+    @After
+    public void closeScannerAndDisconnect() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        for (BleDevice device : com.clj.fastble.BleManager.getInstance().getAllConnectedDevice()) {
+            com.clj.fastble.BleManager.getInstance().disconnect(device);
+        }
+        run(2);
+    }
+
     @Test
     public void anActivatedSensorsCodeConnectsTheSensorAndClosesTheScanner() throws Exception {
         CaptureActivity capture = openScanner();
         showCode(capture, "http://qrc.example/" + SN);
-        run(20);
-        assertNotNull("the meter was not connected", gatt);
+        waitFor(this::askedForActivation, "the app to ask the meter whether it is activated");
         // The meter answers the activation status query: already active.
         meterSays(new byte[]{0x01, 0x30, 0x02, 0x00, 0x00});
-        run(10);
+        waitFor(capture::isFinishing, "the scanner to close");
         assertTrue(BleManager.getInstance().getBLEUtil().isPlatformConnected(ConstBLE.BleDeviceType.Power));
-        assertTrue("the scanner stays open", capture.isFinishing());
     }
 
     @Test
     public void aSensorThatIsNotActivatedLeadsToTheActivationPage() throws Exception {
         CaptureActivity capture = openScanner();
         showCode(capture, "http://qrc.example/" + SN);
-        run(20);
+        waitFor(this::askedForActivation, "the app to ask the meter whether it is activated");
         meterSays(new byte[]{0x01, 0x30, 0x02, 0x00, 0x01});
-        run(4);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog, "the activation dialog");
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals(capture.getString(R.string.device_no_active), dialog.getContentView().getText().toString());
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
@@ -136,24 +155,22 @@ public class CaptureActivityTest {
     public void aForeignCodeAndACodeOfNoDeviceAreRefused() throws Exception {
         CaptureActivity capture = openScanner();
         showCode(capture, "http://elsewhere.example/" + SN);
-        run(3);
-        Field lr = CaptureActivity.class.getDeclaredField("lastResult"); lr.setAccessible(true);
-        System.out.println("DBG lastResult=" + lr.get(capture) + " popup=" + texts(shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()));
+        waitFor(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, "a tip");
         assertNotNull(find(shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "无法识别此二维码"));
 
-        run(5);
+        run(4);
         showCode(capture, "http://qrc.example/0000000000000");
-        run(8);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog, "the refusal");
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
         assertTrue(dialog.getContentView().getText().toString().startsWith("因网络异常连接失败"));
-        assertEquals(null, gatt);
+        assertNull("nothing was connected", gatt);
     }
 
     private CaptureActivity openScanner() {
         ARouter.getInstance().build("/zxing/capture").navigation();
         Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(CaptureActivity.class, intent).setup();
+        CaptureActivity capture = controller.get();
         SurfaceView preview = capture.findViewById(R.id.preview_view);
         SurfaceHolder holder = preview.getHolder();
         for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
@@ -183,19 +200,15 @@ public class CaptureActivityTest {
                 }
             }
         }
-        System.out.println("DBG size " + size.width + "x" + size.height + " previewing=" + shadowOf(camera).isPreviewing() + " handler=" + capture.getHandler() + " rect=" + capture.getCameraManager().getFramingRectInPreview());
         shadowOf(camera).invokePreviewCallback(frame);
+    }
+
+    private boolean askedForActivation() {
+        return gatt != null && Arrays.equals(OperationUtil.getBytesCheckActiveStatue(), shadowOf(gatt).getLatestWrittenBytes());
     }
 
     private void meterSays(byte[] value) {
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, activeCharacteristic, value);
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) return "[" + ((TextView) view).getText() + "]";
-        StringBuilder b = new StringBuilder();
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) b.append(texts(((ViewGroup) view).getChildAt(i)));
-        return b.toString();
     }
 
     private static TextView find(View view, String text) {
@@ -211,6 +224,13 @@ public class CaptureActivityTest {
             }
         }
         return null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition, String what) {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+            run(1);
+        }
+        assertTrue("waited in vain for " + what, condition.getAsBoolean());
     }
 
     private static void run(int steps) {

@@ -28,10 +28,11 @@ public class BottomNavigationUtils {
         BottomNavigationMenuView menuView = (BottomNavigationMenuView) view.getChildAt(0);
         for (int i = 0; i < menuView.getChildCount(); i++) {
             final BottomNavigationItemView item = (BottomNavigationItemView) menuView.getChildAt(i);
-            // getDeclaredField sees only fields declared on this exact class. If a name is not
+            // getDeclaredField sees only fields declared on that exact class; with Material 1.4
+            // they are declared on the item's superclass, NavigationBarItemView. If a name is not
             // found there, getField returns null and the getTextSize call below throws a
             // NullPointerException.
-            Class itemClass = item.getClass();
+            Class itemClass = item.getClass().getSuperclass();
             TextView largeLabel = getField(itemClass, item,"largeLabel");
             TextView smallLabel = getField(itemClass, item, "smallLabel");
             float textSize = smallLabel.getTextSize();

@@ -7,13 +7,16 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.daldemex.app_resources.utils.AccountUtils;
 import com.google.gson.JsonObject;
+import com.zalmeno.blslib.constant.ConstVariable;
 import com.google.gson.JsonParser;
 import com.zalmeno.blslib.utils.TokenUtils;
 
@@ -28,9 +31,12 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import standin.server.Store;
 
@@ -40,8 +46,13 @@ final class DearTestSupport {
     private DearTestSupport() {
     }
 
-    /** Logs in through the server's login endpoint and keeps the login as the login screen does. */
+    /**
+     * Logs in through the server's login endpoint and keeps the login as the login screen does;
+     * the user has granted the app's permissions before.
+     */
     static int signIn(String account, String password) throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                ConstVariable.FILE_Camera_Bluetooth_PERMISSION_LIST);
         JsonObject data = http("POST", "https://service.example/api/account/v1/login",
                 "{\"account\":\"" + account + "\",\"password\":\"" + Store.md5(password) + "\"}").getAsJsonObject("data");
         JsonObject info = data.getAsJsonObject("userinfo");
@@ -60,11 +71,20 @@ final class DearTestSupport {
         return JsonParser.parseString(text(method, url, body)).getAsJsonObject();
     }
 
+    /** A web page as a browser gets it (no app token). */
+    static String page(String url) throws Exception {
+        return request("GET", url, null, false);
+    }
+
     static String text(String method, String url, String body) throws Exception {
+        return request(method, url, body, true);
+    }
+
+    private static String request(String method, String url, String body, boolean app) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod(method);
         c.setInstanceFollowRedirects(false);
-        String token = TokenUtils.getUserInfo() == null ? null : TokenUtils.getUserInfo_Token();
+        String token = !app || TokenUtils.getUserInfo() == null ? null : TokenUtils.getUserInfo_Token();
         if (token != null && !token.isEmpty()) {
             c.setRequestProperty("Authorization", token);
         }
@@ -90,7 +110,13 @@ final class DearTestSupport {
 
     /** Opens the activity that was just started (as Android would), with its intent. */
     static <T extends Activity> T open(Class<T> type) {
-        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Application app = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + 3000;
+        while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            sleep(20);
+        }
+        Intent intent = shadowOf(app).getNextStartedActivity();
         if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
@@ -99,11 +125,15 @@ final class DearTestSupport {
         return controller.get();
     }
 
-    /** Runs the main looper while the server answers, until the condition holds (or fails after 10 s). */
+    /**
+     * Runs the main looper while the server answers, until the condition holds (or fails after
+     * 10 s); the looper's clock moves on with the wall clock, so delayed work and tap throttles
+     * behave as on a device.
+     */
     static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -118,7 +148,7 @@ final class DearTestSupport {
     static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             sleep(20);
         }
     }
@@ -166,6 +196,8 @@ final class DearTestSupport {
         if (v == null) {
             throw new AssertionError("\"" + text + "\" can't be tapped");
         }
+        // a user's taps are more than the app's double-tap guard (500 ms) apart
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         v.performClick();
     }
 
@@ -182,6 +214,35 @@ final class DearTestSupport {
             }
         }
         return null;
+    }
+
+    /**
+     * Signs in on a platform's authorisation page shown in the web view and approves, as the user
+     * would; follows the pages' redirects through the web view's client and returns the link the
+     * last page sends the browser to (the app link).
+     */
+    static String approveInPage(WebView view, String authorize, String athlete, String password) throws Exception {
+        String form = page(authorize);
+        Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(form);
+        Matcher state = Pattern.compile("name=\"state\" value=\"([^\"]+)\"").matcher(form);
+        Matcher redirect = Pattern.compile("name=\"redirect_uri\" value=\"([^\"]+)\"").matcher(form);
+        if (!action.find() || !state.find() || !redirect.find()) {
+            throw new AssertionError("no sign-in form in " + form);
+        }
+        URL base = new URL(authorize);
+        String next = base.getProtocol() + "://" + base.getHost() + action.group(1) + "?state=" + state.group(1)
+                + "&redirect_uri=" + Uri.encode(redirect.group(1)) + "&athlete=" + athlete + "&password=" + password + "&approve=1";
+        while (next.startsWith("http")) {
+            if (view != null && shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, next)) {
+                throw new AssertionError("the web view did not load " + next);
+            }
+            Matcher m = Pattern.compile("content=\"0;url=([^\"]+)\"").matcher(page(next));
+            if (!m.find()) {
+                throw new AssertionError("no redirect from " + next);
+            }
+            next = m.group(1).replace("&amp;", "&");
+        }
+        return next;
     }
 
     /** The dialog shown last, or null. */

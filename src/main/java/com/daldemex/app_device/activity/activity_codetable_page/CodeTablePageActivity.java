@@ -596,7 +596,7 @@ public class CodeTablePageActivity extends MVPBaseActivity<CodeTablePageContract
         }
         switch (code) {
             case 200:
-                mTopTips.setText(TopTipsView.TipsIconType.Right, getString(R.string.delete_fail_tip)).showTips();
+                mTopTips.setText(TopTipsView.TipsIconType.Right, getString(R.string.delete_success)).showTips();
                 planPopUpWindow.deleteCustomPlan(position);
                 break;
             // On 404 the plan is removed through handler_delete_plan_from_sq instead of showing

@@ -3,7 +3,6 @@ package com.zalvolio.rank.viewmodel.follow_viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -90,7 +89,7 @@ public class FollowRankViewModel extends BaseViewModel {
             for (String key : new String[]{"newRank", "fastRank"}) {
                 JsonElement entries = special.getAsJsonObject().get(key);
                 if (entries != null && entries.isJsonArray()) {
-                    for (JsonElement e : (JsonArray) entries) {
+                    for (JsonElement e : entries.getAsJsonArray()) {
                         DanmuBean bean = gson.fromJson(e, DanmuBean.class);
                         bean.setType(1);
                         list.add(bean);

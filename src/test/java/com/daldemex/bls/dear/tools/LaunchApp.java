@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,6 +37,8 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        // some screens animate without end (IndexActivity's scrolling background): no frame loop
+        ShadowChoreographer.setPaused(true);
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         PackageManager pm = app.getPackageManager();

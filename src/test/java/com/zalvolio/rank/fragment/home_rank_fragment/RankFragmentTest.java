@@ -1,25 +1,37 @@
 package com.zalvolio.rank.fragment.home_rank_fragment;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.zalvolio.app_community.Riders;
 import com.zalvolio.app_rank.R;
 import com.zalvolio.rank.activity.activity_active_point_rank.ActivePointRankActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import standin.server.StandInServer;
 import standin.server.Store;
@@ -31,7 +43,24 @@ import static org.robolectric.Shadows.shadowOf;
  * The "榜单" tab of the home page: the signed-in rider's area week rank from the riders' rides.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RankFragmentTest.PlaceGeocoder.class)
 public class RankFragmentTest {
+
+    /** A geocoder that knows one place (none when null), standing in for the map service. */
+    @Implements(Geocoder.class)
+    public static class PlaceGeocoder {
+        static Address place;
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return place == null ? new ArrayList<>() : List.of(place);
+        }
+    }
 
     @BeforeClass
     public static void startServer() {
@@ -41,6 +70,20 @@ public class RankFragmentTest {
     @Before
     public void resetServer() {
         StandInServer.start().reset();
+        PlaceGeocoder.place = null;
+    }
+
+    /** The device reports a network fix at Hangzhou, as its location services would. */
+    static void deviceIsInHangzhou() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager lm = app.getSystemService(android.location.LocationManager.class);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        Location fix = new Location(android.location.LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(30.25);
+        fix.setLongitude(120.16);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
     }
 
     /** The home page's rank tab, as HomeFragAdapter makes it, in a running activity. */
@@ -90,8 +133,49 @@ public class RankFragmentTest {
         View last = list.getLayoutManager().findViewByPosition(2);
         assertEquals("老王", ((TextView) last.findViewById(R.id.tv_name_rank_item)).getText().toString());
 
-        activity.findViewById(R.id.tv_area_rank_fragment).performClick();
+        Riders.tap(activity.findViewById(R.id.tv_area_rank_fragment));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ActivePointRankActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRiderWithoutAreaIsLocatedAndThenSeesTheAreaRank() throws Exception {
+        Store.Account me = Riders.add("13900000010", "新人", "", "");
+        Store.Account local = Riders.add("13900000011", "西湖", "浙江省", "杭州市");
+        Riders.ride(local.uid, Riders.now(), 30, 10);
+        Riders.signIn("13900000010");
+        Address hangzhou = new Address(Locale.CHINA);
+        hangzhou.setAdminArea("浙江省");
+        hangzhou.setLocality("杭州市");
+        PlaceGeocoder.place = hangzhou;
+        deviceIsInHangzhou();
+
+        AppCompatActivity activity = showTab();
+        Riders.waitFor(() -> "杭州市".equals(me.profile.get("city").getAsString()));
+        RecyclerView list = activity.findViewById(R.id.rv_rank_fragment);
+        TextView title = activity.findViewById(R.id.tv_area_rank_fragment);
+        Riders.waitFor(() -> title.getText().toString().equals("浙江省周榜"));
+        layout(activity.getWindow().getDecorView());
+
+        assertEquals("浙江省", me.profile.get("province").getAsString());
+        assertEquals("定位成功，已为你设置所在地区", Riders.lastTip());
+        View podium = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("西湖", ((TextView) podium.findViewById(R.id.tv_1_name_rank_header)).getText().toString());
+    }
+
+    @Test
+    public void aFixWithoutAnAddressLeavesTheAreaUnsetAndSaysSo() throws Exception {
+        Store.Account me = Riders.add("13900000010", "新人", "", "");
+        Riders.signIn("13900000010");
+        deviceIsInHangzhou();
+
+        AppCompatActivity activity = showTab();
+        Riders.waitFor(() -> "定位失败，请在个人信息中设置所在地区".equals(Riders.lastTip()));
+
+        assertEquals("", me.profile.get("province").getAsString());
+        RecyclerView list = activity.findViewById(R.id.rv_rank_fragment);
+        layout(activity.getWindow().getDecorView());
+        View empty = list.getLayoutManager().findViewByPosition(0);
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.btn_location_rank_empty).getVisibility());
     }
 }

@@ -266,7 +266,7 @@ public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresent
         if (null != mActivity && isAdded()) {
             mActivity.runOnUiThread(() -> {
                 // A null payload shows no result tip, but the animations still unwind below.
-                if (null != data) {
+                if (null != data && data.length > 2) {
                     // A byte 2 value of 1, 3 or 4 shows the failure tip. Any other value shows the
                     // success tip.
                     if (data[2] == 1 || data[2] == 3 || data[2] == 4) {
