@@ -13,4 +13,8 @@ package standin.server;
 public interface Api {
 
     void register(Router router);
+
+    /** Loads the area's own seed data into a new store (at start and at each reset), for areas that keep some. */
+    default void seed(Store store) {
+    }
 }

@@ -37,6 +37,12 @@ public class MessageApi implements Api {
     static final int GROUP_NOTIFICATION = 1;
     static final int GROUP_MESSAGE = 2;
 
+    /** The seed's messages and unread counts are there from the start, for the user info's badge. */
+    @Override
+    public void seed(Store store) {
+        messages(store);
+    }
+
     @Override
     public void register(Router router) {
         router.get("/indoor/v1/app/notice/messageState", MessageApi::messageState);

@@ -90,7 +90,7 @@ public final class StandInServer {
             checkHostsFile(dir, hosts.get(0));
             Router router = new Router();
             registerAll(router);
-            Store store = new Store(loadSeed(dir));
+            Store store = newStore(dir);
             InetAddress local = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
             HttpServer http;
             HttpsServer https;
@@ -162,7 +162,7 @@ public final class StandInServer {
             return;
         }
         try {
-            store = new Store(loadSeed(dir));
+            store = newStore(dir);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -346,6 +346,18 @@ public final class StandInServer {
         return hosts;
     }
 
+    /** The areas found by registerAll. */
+    private static final List<Api> AREAS = new ArrayList<>();
+
+    /** A store holding the seed, with each area's seed data loaded into it. */
+    private static Store newStore(File dir) throws IOException {
+        Store store = new Store(loadSeed(dir));
+        for (Api area : AREAS) {
+            area.seed(store);
+        }
+        return store;
+    }
+
     /** Finds the Api classes (named ...Api) of this package and lets each register its routes. */
     private static void registerAll(Router router) throws Exception {
         List<String> names = new ArrayList<>();
@@ -385,7 +397,9 @@ public final class StandInServer {
             Class<?> type = Class.forName(pkg + "." + name, true, StandInServer.class.getClassLoader());
             if (Api.class.isAssignableFrom(type) && !type.isInterface()
                     && !Modifier.isAbstract(type.getModifiers()) && Modifier.isPublic(type.getModifiers())) {
-                ((Api) type.getConstructor().newInstance()).register(router);
+                Api area = (Api) type.getConstructor().newInstance();
+                area.register(router);
+                AREAS.add(area);
             }
         }
     }

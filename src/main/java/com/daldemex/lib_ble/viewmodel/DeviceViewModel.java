@@ -151,6 +151,7 @@ public class DeviceViewModel extends BaseAndroidViewModel<BaseBleDevice> {
      * 连接成功
      */
     public void notifyConnectSuccess(BleDevice bleDevice, BaseBleDevice baseBleDevice, ConstBLE.BleDeviceType deviceType, BluetoothGatt gatt, int status) {
+        if (baseBleDevice != null) setConnectedDevice(deviceType, baseBleDevice);
         for (BleDeviceStatusCallBack callBack : statusCallBacks) {
             if (callBack != null) {
                 callBack.onConnectSuccess(bleDevice, baseBleDevice, deviceType, gatt, status);
@@ -174,6 +175,8 @@ public class DeviceViewModel extends BaseAndroidViewModel<BaseBleDevice> {
      * 断开连接
      */
     public void notifyDisConnected(BleDevice bleDevice, boolean isActiveDisConnected, ConstBLE.BleDeviceType deviceType, BluetoothGatt gatt, int status) {
+        BaseBleDevice connected = map.remove(deviceType);
+        if (connected != null) setDisconnectDevice(connected);
         for (BleDeviceStatusCallBack callBack : statusCallBacks) {
             if (callBack != null) {
                 callBack.onDisConnected(bleDevice, isActiveDisConnected, deviceType, gatt, status);

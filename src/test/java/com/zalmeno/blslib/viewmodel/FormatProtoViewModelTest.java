@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,7 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** A ride file written with the Garmin FIT SDK, read back through FormatProtoViewModel as the ride page does. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FormatProtoViewModelTest {
 
     @Rule

@@ -111,7 +111,8 @@ public class FansFollowActivityTest {
 
         FansFollowActivity visitors = open(3);
         RecyclerView rv = visitors.findViewById(R.id.rv_fans_follow);
-        Riders.waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        // the empty view alone also counts one row: wait for the visitor itself
+        Riders.waitFor(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 1);
         View row = row(visitors, 0);
         assertEquals("阿飞", text(row, R.id.tv_fans_follow_list_name));
         assertEquals("地区未公开", text(row, R.id.tv_fans_follow_list_address));
