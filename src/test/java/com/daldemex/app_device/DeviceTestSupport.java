@@ -46,27 +46,7 @@ final class DeviceTestSupport {
 
     /** Logs in through the server's login endpoint and keeps the login as the login screen does. */
     static int signIn(String mobile, String password) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("https://service.example/api/account/v1/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"account\":\"" + mobile + "\",\"password\":\"" + Store.md5(password) + "\"}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject data;
-        try (InputStream in = c.getInputStream()) {
-            data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                    .getAsJsonObject().getAsJsonObject("data");
-        }
-        JsonObject info = data.getAsJsonObject("userinfo");
-        AccountUtils.setLoginAccount(mobile);
-        AccountUtils.setLogin(true);
-        AccountUtils.setUserInfo(true, data.get("token").getAsString(), data.get("refresh_token").getAsString(),
-                data.get("uid").getAsInt(), mobile, info.get("nickname").getAsString(), info.get("height").getAsInt(),
-                info.get("weight").getAsDouble(), info.get("sex").getAsInt(), info.get("FTP").getAsInt(),
-                info.get("birthday").getAsString(), info.get("complete_step").getAsInt());
-        return data.get("uid").getAsInt();
+        return com.daldemex.testing.StandInLogin.signIn(mobile, password);
     }
 
     /** Bluetooth on, BLE supported, the permissions the device screens ask for granted. */
