@@ -48,7 +48,7 @@ public class SubscriptionTest {
     @Test
     public void anUnpaidSubscriptionFailsAndAPaidOneIsGranted() throws Exception {
         signIn("13800000000", "123456");
-        SubscribeDeviceBean device = new SubscribeDeviceBean(1, 1, 0, 17, "T300-0001", "T300", 1, "MAGENE", "T300", 3, 0,
+        SubscribeDeviceBean device = new SubscribeDeviceBean(1, 1, 0, 17, "T300-0001", "T300", 1, "Daldemex", "T300", 3, 0,
                 "AA:BB:CC:DD:EE:01");
         device.setDuration(30);
         ARouter.getInstance().build("/account/get_subscribe").withSerializable("subscribe_device_bean", device).navigation();

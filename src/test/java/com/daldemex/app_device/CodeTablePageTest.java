@@ -78,7 +78,7 @@ public class CodeTablePageTest {
         android.bluetooth.BluetoothDevice d = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("C0:11:22:33:44:96");
         org.robolectric.Shadows.shadowOf(d).setName("C406");
         BikeComputerDevice computer = new BikeComputerDevice(new BleDevice(d, -50,
-                DeviceTestSupport.advertising("C406", new int[0], DeviceTestSupport.magene(96, 1, 1, 20)), 0));
+                DeviceTestSupport.advertising("C406", new int[0], DeviceTestSupport.ownDevice(96, 1, 1, 20)), 0));
         computer.setSn("09601234567");
         BikeComputerCommandUtils.getInstance().updateBindDeviceInfo(computer);
     }

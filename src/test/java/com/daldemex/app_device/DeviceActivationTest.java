@@ -75,12 +75,12 @@ public class DeviceActivationTest {
     }
 
     private static DeviceTestSupport.Sensor strap() {
-        byte[] adv = DeviceTestSupport.advertising("HRM64", new int[]{0x180D}, DeviceTestSupport.magene(64, 1, 1, 0));
+        byte[] adv = DeviceTestSupport.advertising("HRM64", new int[]{0x180D}, DeviceTestSupport.ownDevice(64, 1, 1, 0));
         return new DeviceTestSupport.Sensor("C0:11:22:33:44:64", "HRM64", adv,
                 service(ConstBLE.ServiceUUID.ServiceUuidHeart, characteristic(ConstBLE.CharacteristicUUID.NotifyUuidHeart, null)),
                 service(ConstBLE.ServiceUUID.ServiceUuidDeviceInfo,
                         characteristic(ConstBLE.CharacteristicUUID.ServiceUuidDeviceInfo_Serial_Number, "1234567".getBytes(StandardCharsets.US_ASCII)),
-                        characteristic(ConstBLE.CharacteristicUUID.ServiceUuidDeviceInfo_Manufacturer_Name, "MAGENE".getBytes(StandardCharsets.US_ASCII)),
+                        characteristic(ConstBLE.CharacteristicUUID.ServiceUuidDeviceInfo_Manufacturer_Name, "Daldemex".getBytes(StandardCharsets.US_ASCII)),
                         characteristic(ConstBLE.CharacteristicUUID.ServiceUuidDeviceInfo_Model_Number, "H64".getBytes(StandardCharsets.US_ASCII))),
                 service(ConstBLE.ServiceUUID.ServiceUuidActive, characteristic(ConstBLE.CharacteristicUUID.NotifyWriteUuidDaldemexActive, null)))
                 .advertise(-50);

@@ -120,8 +120,8 @@ final class DeviceTestSupport {
         (viewId == 0 ? row : row.findViewById(viewId)).performClick();
     }
 
-    /** A Magene-style manufacturer record: company 0x006B, device number, transmission, model, hardware and software version (major*100+minor)/1000. */
-    static byte[] magene(int model, int hardware, int swMajor, int swMinor) {
+    /** The manufacturer record of the brand's own devices: company 0x006B, device number, transmission, model, hardware and software version (major*100+minor)/1000. */
+    static byte[] ownDevice(int model, int hardware, int swMajor, int swMinor) {
         return new byte[]{0x6B, 0x00, 0x34, 0x12, 0x04, (byte) model, (byte) (model >> 8), (byte) hardware,
                 (byte) swMajor, (byte) swMinor};
     }

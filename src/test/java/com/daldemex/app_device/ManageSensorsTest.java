@@ -47,7 +47,7 @@ public class ManageSensorsTest {
     @Test
     public void aScannedPowerMeterShowsTheServersNewerFirmwareInItsSettings() throws Exception {
         new DeviceTestSupport.Sensor("C0:11:22:33:44:32", "P32",
-                DeviceTestSupport.advertising("P32", new int[]{0x1818}, DeviceTestSupport.magene(32, 1, 12, 0)),
+                DeviceTestSupport.advertising("P32", new int[]{0x1818}, DeviceTestSupport.ownDevice(32, 1, 12, 0)),
                 DeviceTestSupport.service(ConstBLE.ServiceUUID.ServiceUuidPower,
                         DeviceTestSupport.characteristic(ConstBLE.CharacteristicUUID.NotifyUuidPower, null)))
                 .advertise(-60);
