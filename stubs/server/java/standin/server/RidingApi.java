@@ -155,6 +155,12 @@ public class RidingApi implements Api {
         return store.area("riding", () -> new State(store));
     }
 
+    /** The seed rides are made with the store, so the first user info already has their first_date. */
+    @Override
+    public void seed(Store store) {
+        state(store);
+    }
+
     @Override
     public void register(Router router) {
         router.get("/indoor/v1/app/data/riding/detail", RidingApi::records);
@@ -1044,8 +1050,8 @@ public class RidingApi implements Api {
     /** Ride files: encoding a seed ride, reading a ride's figures and arrays back from its file. */
     static final class FitFiles {
 
-        /** Seconds between two records of an encoded ride. */
-        static final int STEP = 5;
+        /** Seconds between two records of an encoded ride: one a second, as a bike computer records. */
+        static final int STEP = 1;
 
         /**
          * A ride as a FIT activity file from a seed profile: start (days_ago, hour), minutes,

@@ -44,8 +44,9 @@ final class CourseTestSupport {
     private CourseTestSupport() {
     }
 
-    /** Logs in through the server's login endpoint and keeps the login as the login screen does. */
+    /** Logs in through the server's login endpoint and keeps the login as the login screen does; no seed rides. */
     static int signIn(String mobile, String password) throws Exception {
+        com.daldemex.testing.StandInLogin.withoutSeedRides();
         return com.daldemex.testing.StandInLogin.signIn(mobile, password);
     }
 

@@ -74,6 +74,7 @@ public class DeviceConnectTest {
         Intent shop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebShopActivity.class.getName(), shop.getComponent().getClassName());
         assertTrue(shop.getStringExtra("WebShopUrl").startsWith("https://item.taobao.com/"));
+        assertTrue(!Robolectric.buildActivity(WebShopActivity.class, shop).setup().get().isFinishing());
 
         // the row's taps are throttled to one a second of real time (RxView.clicks().throttleFirst)
         Thread.sleep(1100);

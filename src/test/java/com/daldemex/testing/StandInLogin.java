@@ -10,6 +10,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import standin.server.RideStore;
+import standin.server.StandInServer;
 import standin.server.Store;
 
 /** Signing in for the modules' tests: through the stand-in's login endpoint, kept as the login screen keeps it. */
@@ -41,5 +43,18 @@ public final class StandInLogin {
                 info.get("weight").getAsDouble(), info.get("sex").getAsInt(), info.get("FTP").getAsInt(),
                 info.get("birthday").getAsString(), info.get("complete_step").getAsInt());
         return data.get("uid").getAsInt();
+    }
+
+    /** Takes the seed rides away, for tests that count only the rides they add themselves. */
+    public static void withoutSeedRides() {
+        Store store = StandInServer.start().store();
+        RideStore rides = RideStore.of(store);
+        for (Store.Account account : store.accounts()) {
+            for (JsonObject ride : rides.list(account.uid)) {
+                if (ride.get("did").getAsString().startsWith("seed-")) {
+                    rides.delete(account.uid, ride.get("did").getAsString());
+                }
+            }
+        }
     }
 }

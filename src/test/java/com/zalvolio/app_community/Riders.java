@@ -55,8 +55,10 @@ public final class Riders {
     /**
      * Logs in with the login endpoint and stores the session as LoginActivity does, then loads the
      * user info as the app does after a login (AppUserInfoViewModel), which fills DataStoreUtils.
+     * The seed rides are taken away: the tests count only the rides they add.
      */
     public static int signIn(String mobile) throws Exception {
+        com.daldemex.testing.StandInLogin.withoutSeedRides();
         routeFromThisApplication();
         JsonObject body = new JsonObject();
         body.addProperty("account", mobile);

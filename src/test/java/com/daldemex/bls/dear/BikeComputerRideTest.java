@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.bluetooth.BluetoothAdapter;
 
 import com.clj.fastble.data.BleDevice;
+import com.daldemex.app_device.activity.activity_code_table_setting.CodeTableSettingActivity;
 import com.daldemex.bls.dear.activity.home.HomeActivity;
 import com.daldemex.lib_ble.util.BikeComputerCommandUtils;
 import com.garmin.fit.BufferEncoder;
@@ -80,6 +81,8 @@ public class BikeComputerRideTest {
     public void theRideIsUploadedAndShownAtHome() throws Exception {
         HomeActivity home = openRoute("/app/home", HomeActivity.class);
         waitFor("the week's rides", () -> screen(home).contains("3个训练"));
+        // the sync runs while the bike computer's settings screen is open: its end must not crash it
+        CodeTableSettingActivity settings = openRoute("/device/bike_computer/setting", CodeTableSettingActivity.class);
 
         long start = System.currentTimeMillis() - 2 * 3600_000L;
         BikeComputerCommandUtils.getInstance().decodeFitness(ride(start));
@@ -105,5 +108,6 @@ public class BikeComputerRideTest {
 
         // the sync's end reloads the home feed
         waitFor("the new ride at home", () -> screen(home).contains("4个训练"));
+        assertTrue(!settings.isFinishing());
     }
 }

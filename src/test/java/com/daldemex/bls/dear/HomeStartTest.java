@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.FileIOUtils;
 import com.daldemex.bls.dear.activity.home.HomeActivity;
@@ -76,7 +77,9 @@ public class HomeStartTest {
 
         waitFor("the upgrade", () -> shown() != null && DearTestSupport.find(shown(), "1.1.0") != null);
         assertTrue(DearTestSupport.find(shown(), "记录页支持按类型筛选") != null);
-        shown().findViewById(com.zalmeno.blslib.R.id.btn_confirm_upgrade).performClick();
+        TextView confirm = shown().findViewById(com.zalmeno.blslib.R.id.btn_confirm_upgrade);
+        assertEquals("立即更新", confirm.getText().toString());
+        confirm.performClick();
         File apk = new File(ConstFilePath.app_upgrade, "app.apk");
         waitFor("the installer", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -71,6 +71,8 @@ public class RidingDataDetailsTest {
         String shown = screen(activity);
         // the summary and the laps come from the file the server keeps
         assertTrue(shown, shown.contains("27.90") && shown.contains("01:02:00") && shown.contains("圈7"));
+        // the ride is read second by second: its best 5 seconds reach its top power (236 W)
+        waitFor("the max-average powers", () -> screen(activity).contains("5秒 | 236.0"));
 
         // rename: more -> edit -> the name row -> a new name
         activity.findViewById(R.id.iv_upload).performClick();

@@ -545,12 +545,12 @@ public class CodeTableSettingActivity extends MVPBaseActivity<CodeTableSettingCo
     @Override
     public void endUpload(byte[] data) {
         runOnUiThread(() -> {
-            if (data == null) {
+            if (data == null || data.length < 3) {
                 return;
             }
             // Byte 2 of the end-of-upload frame decides the outcome. Values 1, 3 and 4 show the
-            // failure tip and any other value shows success. A null frame shows nothing, and the
-            // frame needs at least three bytes.
+            // failure tip and any other value shows success. A null frame, or one shorter than
+            // three bytes, shows nothing.
             if (data[2] == 1 || data[2] == 3 || data[2] == 4) {
                 mTopTips.setText(TopTipsView.TipsIconType.Error, getString(R.string.upload_fail)).showTips();
             }else {

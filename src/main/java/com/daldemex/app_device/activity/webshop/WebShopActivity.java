@@ -56,6 +56,5 @@ public class WebShopActivity extends MVPBaseActivity<WebShopContract.View, WebSh
     @Override
     protected void initOnResume() {
         super.initOnResume();
-        finish();
     }
 }
