@@ -94,18 +94,7 @@ final class AccountTestSupport {
 
     /** Logs in through the server's login endpoint and keeps the login as the login screen does. */
     static int signIn(String account, String password) throws Exception {
-        JsonObject reply = http("POST", "https://service.example/api/account/v1/login",
-                "{\"account\":\"" + account + "\",\"password\":\"" + Store.md5(password) + "\"}");
-        JsonObject data = reply.getAsJsonObject("data");
-        JsonObject info = data.getAsJsonObject("userinfo");
-        AccountUtils.setLoginAccount(account);
-        AccountUtils.setLogin(true);
-        AccountUtils.setUserInfo(true, data.get("token").getAsString(), data.get("refresh_token").getAsString(),
-                data.get("uid").getAsInt(), account, info.get("nickname").getAsString(), info.get("height").getAsInt(),
-                info.get("weight").getAsDouble(), info.get("sex").getAsInt(), info.get("FTP").getAsInt(),
-                info.get("birthday").getAsString(), info.get("complete_step").getAsInt());
-        AccountUtils.setUserInfo_Complete(info.get("complete_step").getAsInt());
-        return data.get("uid").getAsInt();
+        return com.daldemex.testing.StandInLogin.signIn(account, password);
     }
 
     /**

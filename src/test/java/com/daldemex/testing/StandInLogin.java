@@ -42,6 +42,7 @@ public final class StandInLogin {
                 data.get("uid").getAsInt(), mobile, info.get("nickname").getAsString(), info.get("height").getAsInt(),
                 info.get("weight").getAsDouble(), info.get("sex").getAsInt(), info.get("FTP").getAsInt(),
                 info.get("birthday").getAsString(), info.get("complete_step").getAsInt());
+        AccountUtils.setUserInfo_Complete(info.get("complete_step").getAsInt());
         return data.get("uid").getAsInt();
     }
 

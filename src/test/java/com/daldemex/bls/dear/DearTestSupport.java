@@ -38,7 +38,6 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import standin.server.Store;
 
 /** What this module's tests share: signing in through the stand-in, opening screens by route, reading them. */
 final class DearTestSupport {
@@ -53,17 +52,7 @@ final class DearTestSupport {
     static int signIn(String account, String password) throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 ConstVariable.FILE_Camera_Bluetooth_PERMISSION_LIST);
-        JsonObject data = http("POST", "https://service.example/api/account/v1/login",
-                "{\"account\":\"" + account + "\",\"password\":\"" + Store.md5(password) + "\"}").getAsJsonObject("data");
-        JsonObject info = data.getAsJsonObject("userinfo");
-        AccountUtils.setLoginAccount(account);
-        AccountUtils.setLogin(true);
-        AccountUtils.setUserInfo(true, data.get("token").getAsString(), data.get("refresh_token").getAsString(),
-                data.get("uid").getAsInt(), account, info.get("nickname").getAsString(), info.get("height").getAsInt(),
-                info.get("weight").getAsDouble(), info.get("sex").getAsInt(), info.get("FTP").getAsInt(),
-                info.get("birthday").getAsString(), info.get("complete_step").getAsInt());
-        AccountUtils.setUserInfo_Complete(info.get("complete_step").getAsInt());
-        return data.get("uid").getAsInt();
+        return com.daldemex.testing.StandInLogin.signIn(account, password);
     }
 
     /** A request to the stand-in with the signed-in user's token; the JSON answer. */
