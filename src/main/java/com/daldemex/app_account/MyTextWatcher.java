@@ -139,6 +139,7 @@ public class MyTextWatcher implements TextWatcher {
             if (str1.contains(" ")) {
                 str1 = str1.replaceAll(" ", "");
                 this.et_1.setText(str1);
+                this.et_1.setSelection(str1.length());
             }
             if (str1.length() > 0) {
                 this.iv_1.setVisibility(View.VISIBLE);
