@@ -110,7 +110,7 @@ public class AccountBindActivity extends MVPBaseActivity<AccountBindContract.Vie
         accountEt.setFocusableInTouchMode(true);
         CommonUtils.showKeyBoard(accountEt);
         // Mode 0 gets the phone keypad and any other type gets the email variation.
-        accountEt.setInputType(bindType == 0 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        accountEt.setInputType(bindType == 0 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
     }
 
@@ -235,6 +235,7 @@ public class AccountBindActivity extends MVPBaseActivity<AccountBindContract.Vie
                 codeTv.setText(R.string.get_verifycode);
             } else if (response.getData() == 0) {
                 codeTv.setEnabled(true);
+                codeTv.setClickable(true);
                 codeTv.setText(R.string.re_get);
             } else {
                 codeTv.setText(String.valueOf(response.getData()));
