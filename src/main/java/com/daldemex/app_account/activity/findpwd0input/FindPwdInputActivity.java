@@ -152,13 +152,16 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
             @Override
             public void afterTextChanged(Editable s) {
                 // Spaces are stripped before validation, so the phone and email checks always see
-                // the bare value. The setText re-enters once, and the second pass finds no spaces.
+                // the bare value. The 3-4-4 grouped +86 phone input keeps its spaces in the field;
+                // otherwise the setText re-enters once, and the second pass finds no spaces.
                 String string = etAccount.getText().toString();
                 int length = string.length();
                 btnDel.setVisibility(length > 0 ? View.VISIBLE : View.GONE);
                 if (string.contains(" ")) {
                     string = string.replaceAll(" ", "");
-                    etAccount.setText(string);
+                    if (!(strPhoneAreaCode.equals("+86") && inputType.equals("0"))) {
+                        etAccount.setText(string);
+                    }
                 }
                 // The submit button is enabled only while the text is valid for the current mode
                 // and area code.
@@ -216,7 +219,7 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
                         tvPhoneType.setVisibility(View.GONE);
                         etAccount.setHint(R.string.please_input_your_email);
                         btnChangeType.setText(R.string.phone_num_find_pwd);
-                        etAccount.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+                        etAccount.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
                     } else {
                         inputType = "0";
                         tvPhoneType.setVisibility(View.VISIBLE);
@@ -235,9 +238,9 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .as(bindLifecycleOnDestroy())
                 .subscribe(o -> {
-                    // The value is captured at submit time and passed on as Register_Username. The
-                    // watcher has already removed its spaces.
-                    strAccount = etAccount.getText().toString();
+                    // The value is captured at submit time and passed on as Register_Username. Its
+                    // spaces are removed here.
+                    strAccount = etAccount.getText().toString().replaceAll(" ", "");
                     if (inputType.equals("1")) {
                         viewModel.handler_find_pwd_email_send_code(strAccount);
                     } else {
