@@ -85,7 +85,7 @@ public class LogOffPresenter extends BasePresenterImpl<LogOffContract.View>
       public void onError(int type, Response<String> response, boolean isNetwork) {
         super.onError(type, response, isNetwork);
         if (mView != null) {
-          mView.handler_log_off_account_result(0, Utils.getApp().getResources().getString(R.string.error_occurred_please_retry));
+          mView.handler_check_pwd_result(0, Utils.getApp().getResources().getString(R.string.error_occurred_please_retry));
         }
       }
     });
