@@ -119,8 +119,11 @@ public class PerfectUserInfoActivity extends MVPBaseActivity<PerfectUserInfoCont
                 // Spaces are stripped. setText fires this watcher again, which then finds no
                 // spaces and stops.
                 if(strName.contains(" ")){
+                    int cursor = Math.max(etName.getSelectionEnd(), 0);
+                    cursor = strName.substring(0, Math.min(cursor, strName.length())).replaceAll(" ","").length();
                     strName = strName.replaceAll(" ","");
                     etName.setText(strName);
+                    etName.setSelection(Math.min(cursor, etName.getText().length()));
                 }
                 int len = ConvertUtil.string_length(strName);
                 if (len<2 || len>14) {
