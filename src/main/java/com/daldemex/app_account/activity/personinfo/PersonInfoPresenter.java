@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -404,15 +405,20 @@ public class PersonInfoPresenter extends BasePresenterImpl<PersonInfoContract.Vi
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             int resultCode = jsonObject.getInt("code");
-                            // Only a body code of 200 reports success. Any other code reports
-                            // nothing, and only a transport error reports false.
+                            // Only a body code of 200 reports success. Any other code, an
+                            // unparseable body or a transport error reports false.
                             if (resultCode == 200) {
                                 if (mView != null) {
                                     mView.handler_user_setting_weight_bike(true, weight);
                                 }
+                            } else if (mView != null) {
+                                mView.handler_user_setting_weight_bike(false, weight);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (mView != null) {
+                                mView.handler_user_setting_weight_bike(false, weight);
+                            }
                         }
                     }
 
@@ -558,10 +564,12 @@ public class PersonInfoPresenter extends BasePresenterImpl<PersonInfoContract.Vi
                     }
 
                     // A failure while decoding or encoding stops here, and handler_avatar_base64
-                    // is not called.
+                    // is not called; the view receives the upload-failure result instead.
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mView != null) {
+                            mView.handler_upload_avatar_result(0, Utils.getApp().getString(R.string.error_occurred_upload_fail));
+                        }
                     }
 
                     @Override
@@ -621,7 +629,8 @@ public class PersonInfoPresenter extends BasePresenterImpl<PersonInfoContract.Vi
     public void handler_decode_area_json() {
         // Parsing runs on a newly created single-thread executor, and the view callback at the end
         // runs on that background thread, not the main thread.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             List<JsonBean> options1Items = new ArrayList<>();
             ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
             //解析数据
@@ -665,6 +674,7 @@ public class PersonInfoPresenter extends BasePresenterImpl<PersonInfoContract.Vi
                 mView.handler_decode_area_json_result(options1Items, options2Items);
             }
         });
+        executor.shutdown();
     }
 
     @Override
@@ -678,9 +688,9 @@ public class PersonInfoPresenter extends BasePresenterImpl<PersonInfoContract.Vi
                 break;
             }
         }
-        // This scans every province's city list and keeps the position of the first match found in
-        // each list. The same city name in a later province overwrites the earlier value.
-        for (ArrayList<String> items : data2) {
+        // This scans only the selected province's city list and keeps the position of the first
+        // match found in it.
+        for (ArrayList<String> items : data2.subList(Math.min(pIndex, data2.size()), Math.min(pIndex + 1, data2.size()))) {
             for (int i = 0, count = items.size(); i < count; i++) {
                 if (city.equals(items.get(i))) {
                     cIndex = i;
