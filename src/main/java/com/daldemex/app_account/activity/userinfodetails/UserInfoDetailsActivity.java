@@ -85,6 +85,7 @@ public class UserInfoDetailsActivity extends MVPBaseActivity<UserInfoDetailsCont
     float latitude = 0;
     float longitude = 0;
     String country = "", province = "", city = "", district = "";
+    private boolean hasStoredArea = false;
 
     @Override
     protected void initBaseRoot(Bundle savedInstanceState) {
@@ -168,10 +169,9 @@ public class UserInfoDetailsActivity extends MVPBaseActivity<UserInfoDetailsCont
             return;
         }
         if (!trainNumTextView.equals("")) {
-            // trainNum is assigned before the range check, so a rejected out-of-range value still
-            // replaces it.
-            trainNum = Double.parseDouble(trainNumTextView.replace(" ", ""));
-            if (trainNum > 99999 || trainNum < 0) {
+            // The parsed value is only checked here; trainNum is updated once the server accepts it.
+            double parsedNum = Double.parseDouble(trainNumTextView.replace(" ", ""));
+            if (parsedNum > 99999 || parsedNum < 0) {
                 mTopTips.setText(TopTipsView.TipsIconType.Error, "周骑行训练量应设置在0~99999之间。").showTips();
                 return;
             }
@@ -272,6 +272,7 @@ public class UserInfoDetailsActivity extends MVPBaseActivity<UserInfoDetailsCont
                 reasonCb.setEndText(value);
                 break;
             case "area":
+                hasStoredArea = true;
                 areaCb.setEndText(value);
                 break;
             case "year":
@@ -375,6 +376,7 @@ public class UserInfoDetailsActivity extends MVPBaseActivity<UserInfoDetailsCont
                         .show();
             }
         } else {
+            hasStoredArea = true;
             province = info.getData().getProvince();
             city = info.getData().getCity();
             district = info.getData().getDistrict();
@@ -430,6 +432,7 @@ public class UserInfoDetailsActivity extends MVPBaseActivity<UserInfoDetailsCont
         } else {
             week_rid_type = "tss";
             ridingNumCb.setEndText(info.getData().getWeek_ride_count() == 0 ? "0.0" : oneDf.format(info.getData().getWeek_ride_count()));
+            trainNum = info.getData().getWeek_ride_count();
             tssTv.setBackgroundResource(R.drawable.shape_right_bg_yellow_5);
             kilometreTv.setBackgroundResource(R.drawable.shape_left_bg_5);
         }
@@ -564,7 +567,7 @@ public class UserInfoDetailsActivity extends MVPBaseActivity<UserInfoDetailsCont
 
     @Override
     public void onLocation(BDLocation bdLocation, boolean isSuccess) {
-        if (isSuccess && bdLocation != null) {
+        if (isSuccess && bdLocation != null && !hasStoredArea) {
             latitude = (float) bdLocation.getLatitude();
             longitude = (float) bdLocation.getLongitude();
             country = bdLocation.getCountry();
@@ -572,8 +575,8 @@ public class UserInfoDetailsActivity extends MVPBaseActivity<UserInfoDetailsCont
             city = bdLocation.getCity();
             district = bdLocation.getDistrict();
 
-            // A fix replaces the area fields and the label, but nothing is sent to the server
-            // here. The label always has three parts, even when the city is empty.
+            // While no area is stored, a fix replaces the area fields and the label, but nothing is
+            // sent to the server here. The label always has three parts, even when the city is empty.
             runOnUiThread(() -> areaCb.setEndText(province + "-" + city + "-" + district));
         }
     }
