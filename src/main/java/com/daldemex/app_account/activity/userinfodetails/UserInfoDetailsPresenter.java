@@ -37,6 +37,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -309,7 +310,8 @@ public class UserInfoDetailsPresenter extends BasePresenterImpl<UserInfoDetailsC
     public void handler_decode_area_json() {
         // Parsing runs on a new background thread, and the result is delivered to the view on that
         // thread. The view must switch to the UI thread before touching widgets.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             List<JsonBean> options1Items = new ArrayList<>();
             ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
             ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
@@ -351,6 +353,7 @@ public class UserInfoDetailsPresenter extends BasePresenterImpl<UserInfoDetailsC
                 mView.handler_decode_area_json_result(options1Items, options2Items, options3Items);
             }
         });
+        executor.shutdown();
     }
 
     @Override
