@@ -7,7 +7,6 @@ import com.zalmeno.blslib.frame_v2.net.RequestUtil;
 import com.lzy.okgo.model.Response;
 import com.daldemex.app_resources.bean.ProfileRes;
 import com.daldemex.app_resources.const_usages.RidingUrl;
-import com.daldemex.app_resources.utils.AccountUtils;
 
 public class LocalPerfectDataSource extends BaseDataSource implements PerfectDataSource {
 
@@ -26,8 +25,8 @@ public class LocalPerfectDataSource extends BaseDataSource implements PerfectDat
     @Override
     public void handler_perfect_user_info(int height, double weight, int sex, String birth, String nickname, int ftp) {
         handler_loading_visible(true);
-        Object[] paras = {"height", height, "weight", weight, "sex", AccountUtils.getUserInfo_Sex(),
-                "birth", AccountUtils.getUserInfo_Birth(), "nickname", AccountUtils.getUserInfo_Nickname(),
+        Object[] paras = {"height", height, "weight", weight, "sex", sex,
+                "birth", birth, "nickname", nickname,
                 "FTP", ftp, "ftp_type", 1};
         RequestUtil.requestPost(RidingUrl.modifyInfo(), null, paras, new RequestUtil.StringCallBack() {
             @Override
