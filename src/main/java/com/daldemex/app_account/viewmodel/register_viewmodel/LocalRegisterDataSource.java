@@ -80,6 +80,7 @@ public class LocalRegisterDataSource extends BaseDataSource implements RegisterD
             @Override
             public void onError(int requestCode, Response<String> response, boolean isFailure) {
                 super.onError(requestCode, response, isFailure);
+                sendMobileCodeLiveData.postValue(0);
             }
 
             @Override
