@@ -185,7 +185,7 @@ public class LocalVerifyCodeDataSource extends BaseDataSource implements VerifyC
                     @Override
                     public void onError(int requestCode, Response<String> response, boolean netWordDis) {
                         super.onError(requestCode, response, netWordDis);
-
+                        sendMobileCodeLiveData.postValue(0);
                     }
 
                     @Override
