@@ -122,7 +122,12 @@ public class PmcAddTrainActivity extends MVPBaseActivity<PmcAddTrainContract.Vie
             mPresenter.handler_input_value_dialog(PmcAddTrainActivity.this, getString(R.string.please_input_valid_data));
             return;
         }
-        int data = Integer.parseInt(value);
+        int data;
+        try {
+            data = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            data = -1;
+        }
         // 0 and negatives are rejected, and 1000 itself is allowed.
         if (data <= 0 || data > 1000) {
             setRightTextColor(R.color.color_8f9bb3);
