@@ -104,6 +104,7 @@ public class PMCChartActivity extends MVPBaseActivity<PMCChartContract.View, PMC
                 dataBeanList = response.getData() == null ? new ArrayList<>() : response.getData().getData();
                 // Dates are collected in list order and handed to the marker, so x value i pairs
                 // with dataBeanList index i.
+                dateList.clear();
                 for (PMCChartRes.DataBean bean : dataBeanList) {
                     dateList.add(bean.getDate());
                 }
