@@ -43,6 +43,7 @@ public class PMCSettingActivity extends MVPBaseActivity<PMCSettingContract.View,
      */
     private float atl = 0, ctl = 0;
     private boolean selectDate = false;
+    private boolean valueValid = true;
 
     @Override
     protected void initRoot() {
@@ -97,8 +98,10 @@ public class PMCSettingActivity extends MVPBaseActivity<PMCSettingContract.View,
         // request sends it as is.
         this.date = TimeUtil.getDateStr(date, "yyyy-MM-dd");
         dateCb.setEndText(this.date);
-        setRightTvEnable(true);
-        setRightTextColor(R.color.color_0155ff);
+        setRightTvEnable(valueValid);
+        if (valueValid) {
+            setRightTextColor(R.color.color_0155ff);
+        }
     }
 
     @Override
@@ -115,6 +118,7 @@ public class PMCSettingActivity extends MVPBaseActivity<PMCSettingContract.View,
 
     @Override
     public void handler_tss_value(String tss, int type) {
+        valueValid = false;
         if (tss == null || tss.equals("")) {
             setRightTextColor(R.color.color_8f9bb3);
             setRightTvEnable(false);
@@ -126,7 +130,15 @@ public class PMCSettingActivity extends MVPBaseActivity<PMCSettingContract.View,
         } else {
             // Every rejection reopens the dialog with the reason shown and disables Save. The
             // dialog keeps the last accepted atl or ctl.
-            float value = Float.parseFloat(tss);
+            float value;
+            try {
+                value = Float.parseFloat(tss);
+            } catch (NumberFormatException e) {
+                setRightTextColor(R.color.color_8f9bb3);
+                setRightTvEnable(false);
+                mPresenter.handler_input_value_dialog(this, atl, ctl, getString(type == 1 ? R.string.please_input_0_300_number : R.string.please_input_0_200_number), getString(R.string.please_input_valid_data), type);
+                return;
+            }
             if (type == 1) {
                 if (value < 0 || value > 300) {
                     setRightTextColor(R.color.color_8f9bb3);
@@ -149,6 +161,7 @@ public class PMCSettingActivity extends MVPBaseActivity<PMCSettingContract.View,
             }
             // Save is enabled only when a date has also been picked. Otherwise its colour stays as
             // it is.
+            valueValid = true;
             setRightTvEnable(selectDate);
             if (selectDate) {
                 setRightTextColor(R.color.color_0155ff);
