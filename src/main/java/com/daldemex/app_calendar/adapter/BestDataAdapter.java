@@ -33,10 +33,12 @@ public class BestDataAdapter extends BaseQuickAdapter<BestDataBean, BestDataAdap
                 .into(holder.iconIv);
         holder.numTv.setText(item.getNum());
         holder.titleTv.setText(item.getTitle());
-        // Every dash becomes a slash. A null date, or one without a dash, leaves the date view
-        // untouched.
+        // Every dash becomes a slash. A null date shows as empty, and one without a dash is
+        // shown as it is.
         if (item.getDate() != null && item.getDate().contains("-")) {
             holder.dateTv.setText(item.getDate().replace("-","/"));
+        } else {
+            holder.dateTv.setText(item.getDate());
         }
     }
 
