@@ -226,7 +226,9 @@ public class PlanPresenter extends BasePresenterImpl<PlanContract.View> implemen
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mView != null) {
+                            mView.handler_plan_details_result(new ArrayList<>(), isANew, isFetch, type, isShowToTop, true, logOff);
+                        }
                     }
 
                     @Override
@@ -357,7 +359,7 @@ public class PlanPresenter extends BasePresenterImpl<PlanContract.View> implemen
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        }).observeOn(Schedulers.newThread())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HashMap<String, com.haibin.calendarview.Calendar>>() {
                     @Override
