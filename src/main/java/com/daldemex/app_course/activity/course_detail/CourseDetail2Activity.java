@@ -1,5 +1,6 @@
 package com.daldemex.app_course.activity.course_detail;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
@@ -201,8 +202,13 @@ public class CourseDetail2Activity extends MVPBaseActivity<CourseDetail2Contract
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
                         /***如果加载失败，则直接按地址获取图片。*/
-                        backgroundIv.setImageBitmap(CommonUtils.getURLImage(data.getThumb_detail()));
-                        return false;
+                        new Thread(() -> {
+                            Bitmap bitmap = CommonUtils.getURLImage(data.getThumb_detail());
+                            if (bitmap != null) {
+                                backgroundIv.post(() -> backgroundIv.setImageBitmap(bitmap));
+                            }
+                        }).start();
+                        return true;
                     }
 
                     @Override
@@ -223,7 +229,7 @@ public class CourseDetail2Activity extends MVPBaseActivity<CourseDetail2Contract
             // Converting to a string and parsing it back gives the same int as intentClassId.
             courseDetailChildAdapter.setCid(Integer.parseInt(String.valueOf(intentClassId)));
             courseDetailChildAdapter.setPrice(coursePrice);
-            courseDetailChildAdapter.setNewData(contentBeanList.get(0).getWorkouts());
+            courseDetailChildAdapter.setNewData(contentBeanList.isEmpty() ? null : contentBeanList.get(0).getWorkouts());
             courseDetailChildAdapter.setLevel(level);
         }
         //二级菜单的情况
