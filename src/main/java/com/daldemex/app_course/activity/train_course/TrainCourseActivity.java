@@ -115,6 +115,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -893,7 +894,7 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
             }
 
             currentStageTargetPower = Math.round(((float) currentStageStandardTargetPower * currentZoomRatio) / 100.0f);
-            rvTopDataBeanList.get(3).setValue(ConvertUtil.intToTimeMS(current_myStepsBean.getStartIndexTime() + current_myStepsBean.getDuration() - currentTrainTime));
+            rvTopDataBeanList.get(3).setValue(current_myStepsBean == null ? "--" : ConvertUtil.intToTimeMS(current_myStepsBean.getStartIndexTime() + current_myStepsBean.getDuration() - currentTrainTime));
             rvTopDataBeanList.get(4).setValue(currentStageStandardTargetPower == -1 ? "--" : String.valueOf(currentStageTargetPower));
             rvTopDataBeanList.get(5).setValue(currentStageTargetCadence == -1 ? "--" : String.valueOf(currentStageTargetCadence));
             rvTopDatasAdapter.notifyDataSetChanged();
@@ -1235,7 +1236,7 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
                 double aveTP = 0;
                 for (int j = 0; j < time; j++) {
                     int index = i + j;
-                    if (index == trainDataChildBeanList.size() - 1) {
+                    if (index == trainDataChildBeanList.size()) {
                         break;
                     }
                     Gen_TrainData_Child_Bean gen_trainData_child_bean = trainDataChildBeanList.get(index);
@@ -1363,7 +1364,7 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
             // gives round(190.0) = 190. A negative standard target means "no target" and shows
             // "--".
             currentStageTargetPower = Math.round(((float) currentStageStandardTargetPower * currentZoomRatio) / 100.0f);
-            rvTopDataBeanList.get(3).setValue(ConvertUtil.intToTimeMS(stepsBean.getStartIndexTime() + stepsBean.getDuration() - currentTrainTime));
+            rvTopDataBeanList.get(3).setValue(stepsBean == null ? "--" : ConvertUtil.intToTimeMS(stepsBean.getStartIndexTime() + stepsBean.getDuration() - currentTrainTime));
             rvTopDataBeanList.get(4).setValue(currentStageStandardTargetPower < 0 ? "--" : String.valueOf(currentStageTargetPower));
             rvTopDataBeanList.get(5).setValue(currentStageTargetCadence < 0 ? "--" : String.valueOf(currentStageTargetCadence));
             rvTopDatasAdapter.notifyDataSetChanged();
@@ -1402,7 +1403,10 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
             rvTopDataBeanList.get(0).setValue(String.valueOf(currentHeart));
             rvTopDatasAdapter.notifyDataSetChanged();
             if (currentTrainTime != 0) {
-                mDisposable.add(Observable
+                if (tickDisposable != null) {
+                    mDisposable.delete(tickDisposable);
+                }
+                tickDisposable = Observable
                         .<com.zalmeno.blslib.constant.ConstClass.TrainParameterBean>create(emitter -> {
                             // Trainer commands go out only on ticks where
                             // isOddEvenNum(currentTrainTime) is false, and only with a trainer
@@ -1453,7 +1457,7 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
                                     isOpenTargetPowerMode,
                                     TrainCourseActivity.this.currentZoomRatio,
                                     TrainCourseActivity.this.currentFTP,
-                                    stepsBean.getTargetPowerPercent(),
+                                    stepsBean == null ? 0 : stepsBean.getTargetPowerPercent(),
                                     TrainCourseActivity.this.bleDevice_Riding,
                                     TrainCourseActivity.this.bleDevice_Power,
                                     TrainCourseActivity.this.bleDevice_Heart,
@@ -1461,8 +1465,8 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
                                     TrainCourseActivity.this.currentPower,
                                     TrainCourseActivity.this.currentHeart,
                                     TrainCourseActivity.this.currentCadence,
-                                    stepsBean.getTargetPower(),
-                                    stepsBean.getTargetCadence(),
+                                    stepsBean == null ? -1 : stepsBean.getTargetPower(),
+                                    stepsBean == null ? -1 : stepsBean.getTargetCadence(),
                                     TrainCourseActivity.this.bleDeviceSendType,
                                     TrainCourseActivity.this.bleDeviceSendValue,
                                     TrainCourseActivity.this.currentSpeed,
@@ -1539,14 +1543,16 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
                             trainParameterBean.setValue12(value12);
                             trainParameterBean.setValue22(value22);
                             emitter.onNext(trainParameterBean);
+                            emitter.onComplete();
                         })
-                        .subscribeOn(Schedulers.computation())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .as(this.bindLifecycleOnDestroy())
                         .subscribe(parameter -> {
                             this.vpBottomView.setCurrentTime(this.currentTrainTime, this.trainDataChildBeanList, this.myStageBeanMapKeyList);
                             ((TrainCoursePresenter) this.mPresenter).handler_calculate_all(this.vpTopView, parameter, this.bleDevice_Heart, this.currentTrainTime);
-                        }));
+                        });
+                mDisposable.add(tickDisposable);
             }
         } else {
             // Runs once, on the first tick past the course length. Later ticks match neither
@@ -1716,12 +1722,15 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
                         }
 
                     }
+                }, throwable -> {
+                    LogUtils.i("上传失败");
+                    upLoadTrainDataFile();
                 }));
     }
 
     /**
      * Posts the session summary. The FTP sent is the new estimate for tests and the current FTP
-     * otherwise. An error response emits "", which fails the JSON parse below.
+     * otherwise. An error response emits "", which is treated as a failure below.
      */
     private void rx_uploadTrainBaseData(boolean isUpdateFtp, com.zalmeno.blslib.constant.ConstClass.TrainFileActEndParamData trainFileActEndParamData) {
         mDisposable.add(Observable
@@ -1749,7 +1758,7 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
                 .observeOn(Schedulers.io())
                 .as(this.bindLifecycleOnDestroy())
                 .subscribe(s -> {
-                    if (s == null) {
+                    if (s == null || s.isEmpty()) {
                         LogUtils.i("上传失败");
                         upLoadTrainDataFile();
                     } else if (new JSONObject(s).getInt("code") != 200) {
@@ -1779,6 +1788,9 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
                         });
                     }
 
+                }, throwable -> {
+                    LogUtils.i("上传失败");
+                    upLoadTrainDataFile();
                 }));
     }
 
@@ -1907,7 +1919,7 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
             this.bottomView.resetView();
         }
 
-        this.myHandler.post(this.stoppingRunnable);
+        this.myHandler.removeCallbacks(this.stoppingRunnable);
         this.myHandler.removeCallbacks(this.trainTimingRunnable);
         this.initParam();
         if (BleUtil.Power_Value_Source == 2) {
@@ -1918,6 +1930,10 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
             this.vpTopView.setRidgePage();
         }
 
+        if (this.subscription != null) {
+            this.subscription.cancel();
+        }
+        this.mDisposable.clear();
         this.initView();
         this.initData();
         this.dismissNetLoading();
@@ -2291,5 +2307,6 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
     private final NotifyCommandSubject commandSubject = new NotifyCommandSubject();
     private final CompositeDisposable mDisposable = new CompositeDisposable();
     private double totalPower = 0;
+    private Disposable tickDisposable;
 
 }
