@@ -25,7 +25,7 @@ class TrainCourseActivityFtpCallback extends RequestUtil.StringCallBack{
         try {
             JSONObject jsonObject = new JSONObject(response.body());
             // Only code 200 sends event 1002 carrying the activity's ftp as an Integer; any other
-            // code reports failure. A JSON parse error is only logged, so neither branch runs.
+            // code reports failure. A JSON parse error is logged and also reports failure.
             if (jsonObject.getInt("code") == 200)
                 EventBusUtil.getInstance().sendEvent
                         (new Event<>(1002, Integer.valueOf(activity.ftp)));
@@ -33,6 +33,7 @@ class TrainCourseActivityFtpCallback extends RequestUtil.StringCallBack{
 
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.updateFtpFail();
         }
 
     }
