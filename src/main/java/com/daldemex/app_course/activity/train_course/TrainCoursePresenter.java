@@ -203,14 +203,14 @@ public class TrainCoursePresenter extends BasePresenterImpl<TrainCourseContract.
                                 if (mTargetBean.getType() == 3) {
                                     m2StepsBean.setTargetCadence(mTargetBean.getValue());
                                 } else if (mTargetBean.getType() == 4) {
-                                    mStageBean.setUnit(mTargetBean.getUnit());
+                                    mStageBean.setUnit(mTargetBean.getUnit().toLowerCase());
                                     //绝对值功率
                                     if (mTargetBean.getUnit().toLowerCase().equals("w")) {
                                         m2StepsBean.setTargetPowerType("w");
                                         m2StepsBean.setTargetPower(mTargetBean.getValue());
                                         m2StepsBean.setTargetPowerPercent(Integer.parseInt(ConvertUtil.convertNum((mTargetBean.getValue() * 100.0F / ftp), 0, ConvertUtil.ChildConvertUtil.ConvertNumType.round)));
                                         //用于曲线图
-                                        mStageBean.setValue(Integer.parseInt(ConvertUtil.convertNum((mTargetBean.getValue() * 100.0F / ftp), 0, ConvertUtil.ChildConvertUtil.ConvertNumType.round)));
+                                        mStageBean.setValue(mTargetBean.getValue());
 
                                     } else {
                                         m2StepsBean.setTargetPowerType("%");
