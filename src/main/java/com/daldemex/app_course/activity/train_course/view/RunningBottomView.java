@@ -8,7 +8,6 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.zalmeno.blslib.utils.CommonUtils;
 import com.zalmeno.blslib.utils.ConvertUtil;
 
 /**
@@ -59,10 +58,10 @@ public class RunningBottomView extends View {
         canvas.drawLine(startX, baseY, startX, endY, mPaint);
 
         //y轴均分：
-        float px = (endY - baseY) / 4;
+        float px = (endX - startX) / 4;
         int everyTime = totalTime / 4;
         for (int i = 1; i <= 4; i++) {
-            String timeString = String.valueOf(CommonUtils.secToTime2((int) (i * px)));
+            String timeString = String.valueOf(ConvertUtil.intToTimeHMS(i * everyTime));
             textPaint.getTextBounds(timeString, 0, timeString.length(), rect);
             float stringWidth = rect.width();
             float stringHeight = rect.height();
@@ -86,7 +85,7 @@ public class RunningBottomView extends View {
         // from 248, not 250.
         int everyTime = totalTime / 4;
         for (int i = 1; i <= 4; i++) {
-            String timeString = String.valueOf(CommonUtils.secToTime2((int) (i * px)));
+            String timeString = String.valueOf(ConvertUtil.intToTimeHMS(i * everyTime));
 
             textPaint.getTextBounds(timeString, 0, timeString.length(), rect);
             float stringWidth = rect.width();
