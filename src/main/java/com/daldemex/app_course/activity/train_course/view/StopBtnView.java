@@ -54,10 +54,10 @@ public class StopBtnView extends AppCompatButton implements View.OnTouchListener
     private RectF oval = new RectF();                       //绘制圆
     private TimerTask task;                                 //Timer 计时
     /**
-     * One Timer serves every press; each press schedules a new task, and reset or finish cancels
-     * it.
+     * One Timer serves every press while attached; each press schedules a new task, and reset or
+     * finish cancels it. Detaching cancels the Timer, and the next press creates a new one.
      */
-    private final Timer timer = new Timer();                //Timer 计时
+    private Timer timer = new Timer();                //Timer 计时
 
     public StopBtnView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -80,6 +80,8 @@ public class StopBtnView extends AppCompatButton implements View.OnTouchListener
 
         // Period is maxTime / maxIndex in integer ms: maxTime 3000 gives 30 ms per tick and about
         // 3 s for 100 ticks. maxTime must be at least 100, because Timer rejects a period of 0.
+        if (timer == null)
+            timer = new Timer();
         timer.schedule(task, 0, maxTime / maxIndex);
         // The listener must be set before the first press.
         trainStateLongBtnListener.onBtnLongStart();
@@ -157,6 +159,17 @@ public class StopBtnView extends AppCompatButton implements View.OnTouchListener
     @Override
     public boolean performClick() {
         return super.performClick();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (task != null)
+            task.cancel();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
