@@ -49,7 +49,7 @@ public class VpBottomChartBaseDataView extends View {
     public VpBottomChartBaseDataView(Context context) {
         // path, paint and context are assigned only in the two-argument constructor, and drawing
         // uses them.
-        super(context, null);
+        this(context, null);
     }
 
     public VpBottomChartBaseDataView(Context context, AttributeSet attributeSet) {
