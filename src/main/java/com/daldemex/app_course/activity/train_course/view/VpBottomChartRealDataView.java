@@ -36,7 +36,7 @@ public class VpBottomChartRealDataView extends View {
     private int chart2IndexPosition;
 
     public VpBottomChartRealDataView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public static class LineClass {
@@ -391,6 +391,7 @@ public class VpBottomChartRealDataView extends View {
         // only when totalTime equals the current stage's duration.
         if (size == 1) {
             datawX = width / totalTime;
+            startIndexTime = 0;
         } else {
             if (size == 2) {
                 datawX = w1 * 7 / totalTime;
