@@ -204,6 +204,7 @@ public class VpBottomChartView extends ConstraintLayout {
         if (type == 0) {
             setChart1ScaleTime(list);
             if (chart != null) chart.setChart1BaseData(list, 0, type);
+            chart2IndexPosition = -1;
         } else {
             chart2BaseDataList = list;
             int currentIndex = 0;
