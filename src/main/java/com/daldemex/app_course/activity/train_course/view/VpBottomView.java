@@ -34,7 +34,7 @@ public class VpBottomView extends ConstraintLayout {
     public VpBottomChartView vpBottomChartView2;
 
     public VpBottomView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public VpBottomView(Context context, AttributeSet attrs) {
@@ -111,7 +111,7 @@ public class VpBottomView extends ConstraintLayout {
         vpBottomChartView1.setChartType(0);
         vpBottomChartView2 = new VpBottomChartView(context);
         vpBottomChartView2.setChartType(1);
-        List<View> views = new ArrayList<View>() {
+        viewList = new ArrayList<View>() {
             private static final long serialVersionUID = -6778668612879468896L;
 
             {
@@ -120,7 +120,7 @@ public class VpBottomView extends ConstraintLayout {
             }
         };
         vpBottomAdapter = new VpAdapter();
-        vpBottomAdapter.setData(views);
+        vpBottomAdapter.setData(viewList);
         vpPage.setAdapter(vpBottomAdapter);
         vpIndicator.setViewPager(vpPage);
         vpBottomAdapter.registerDataSetObserver(vpIndicator.getDataSetObserver());
@@ -133,12 +133,16 @@ public class VpBottomView extends ConstraintLayout {
         if (isSingle) {
             if (viewList.size() == 2) {
                 viewList.remove(0);
-                vpBottomAdapter.notifyDataSetChanged();
             }
         } else {
             if (viewList.size() == 1) {
                 viewList.add(0, vpBottomChartView2);
             }
         }
+        // VpAdapter copies the list, so the pager gets a new adapter that holds the change.
+        vpBottomAdapter = new VpAdapter(viewList);
+        vpPage.setAdapter(vpBottomAdapter);
+        vpIndicator.setViewPager(vpPage);
+        vpBottomAdapter.registerDataSetObserver(vpIndicator.getDataSetObserver());
     }
 }
