@@ -36,7 +36,7 @@ public class VpTopView extends ConstraintLayout {
     private VpAdapter vpTopAdapter;
 
     public VpTopView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public VpTopView(Context context, AttributeSet attrs) {
