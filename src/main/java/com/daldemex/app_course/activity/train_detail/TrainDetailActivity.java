@@ -183,8 +183,8 @@ public class TrainDetailActivity extends MVPBaseActivity<TrainDetailContract.Vie
 
     /**
      * Level 2 leaves iv and iv1 blue and whitens iv2 to iv4. Level 5, or any value outside 1 to 4,
-     * leaves all five blue. This must run only once, because a view that already has a parent
-     * cannot be added again.
+     * leaves all five blue. The icons are first detached from difficultLl, because a view that
+     * already has a parent cannot be added again.
      */
     public void setLevel(int level) {
         switch (level) {
@@ -207,6 +207,11 @@ public class TrainDetailActivity extends MVPBaseActivity<TrainDetailContract.Vie
                 iv4.setImageResource(R.mipmap.ic_course_level_white);
                 break;
         }
+        difficultLl.removeView(iv);
+        difficultLl.removeView(iv1);
+        difficultLl.removeView(iv2);
+        difficultLl.removeView(iv3);
+        difficultLl.removeView(iv4);
         difficultLl.addView(iv);
         difficultLl.addView(iv1);
         difficultLl.addView(iv2);
@@ -454,6 +459,9 @@ public class TrainDetailActivity extends MVPBaseActivity<TrainDetailContract.Vie
         trainTargetPaintView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Inserted at index 0 so the chart sits first in the header, before the views already
         // there.
+        if (headerLlRoot.getChildCount() > 0 && headerLlRoot.getChildAt(0) instanceof TrainTargetPaintView) {
+            headerLlRoot.removeViewAt(0);
+        }
         headerLlRoot.addView(trainTargetPaintView, 0);
 
         // Builds list rows. Repeat blocks are expanded repeat times, in order, and only type 4
@@ -518,8 +526,6 @@ public class TrainDetailActivity extends MVPBaseActivity<TrainDetailContract.Vie
 
     @Override
     public void handler_ftp_test_work(WorkoutRes workOutDataBean) {
-
-        this.workOutDataBean = workOutDataBean.getData();
 
         //初次判断蓝牙
         if (!BleManager.getInstance().isSupportBle()) {
