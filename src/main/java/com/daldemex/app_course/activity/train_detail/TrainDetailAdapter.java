@@ -46,6 +46,7 @@ public class TrainDetailAdapter extends BaseQuickAdapter<CourseDetailWorkBean, T
         helper.tvTime.setText(CommonUtils.secToTimeMS(time));
         // Power rows: a negative target shows "--" with no unit. Unit "%" appends "%FTP", and any
         // other unit appends "瓦". For example, 85 with "%" gives "85%FTP".
+        helper.tvFtp.setText("");
         if (item.getTargetType() == 4){
             String target;
             if (item.getTargetValue()<0){
@@ -62,7 +63,7 @@ public class TrainDetailAdapter extends BaseQuickAdapter<CourseDetailWorkBean, T
                 target = "--";
             }else {
                 // Value and unit are joined with no space, so 90 and "rpm" give "90rpm". Target
-                // types other than 3 and 4 leave tvFtp untouched.
+                // types other than 3 and 4 leave tvFtp empty.
                 target = item.getTargetValue() + item.getTargetUnit();
             }
             helper.tvFtp.setText(String.format("目标踏频  %s", target));
