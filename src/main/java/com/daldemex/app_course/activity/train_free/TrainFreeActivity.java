@@ -257,6 +257,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
     private double kal = 0;
 
     private final CompositeDisposable mDisposable = new CompositeDisposable();
+    private final CompositeDisposable mDataDisposable = new CompositeDisposable();
     private boolean light_on = false;
     private double fec_speed = 0D;
 
@@ -321,6 +322,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
             rootBean.setIsUpload(false);
             AppDaoOperation_Train.insertTrainDataRootBean(rootBean);
         }
+        ridges.clear();
         ridges.add(new TopRidgeBean("扭矩效益", "左：--", "右：--"));
         ridges.add(new TopRidgeBean("左右平衡", "左：--", "右：--"));
         ridges.add(new TopRidgeBean("踩踏平顺度", "左：--", "右：--"));
@@ -378,7 +380,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
                     trainDataChildBeanList.get(trainDataChildBeanList.size() - 1).getPower_left_torque_effectiveness(),
                     trainDataChildBeanList.get(trainDataChildBeanList.size() - 1).getPower_right_torque_effectiveness(),
                     trainDataChildBeanList.get(trainDataChildBeanList.size() - 1).getPower_left_right_balance(),
-                    trainDataChildBeanList.get(trainDataChildBeanList.size() - 1).getPower_left_right_balance() - 128,
+                    trainDataChildBeanList.get(trainDataChildBeanList.size() - 1).getPower_left_right_balance(),
                     trainDataChildBeanList.get(trainDataChildBeanList.size() - 1).getPower_left_pedal_smoothness(),
                     trainDataChildBeanList.get(trainDataChildBeanList.size() - 1).getPower_right_pedal_smoothness()
             );
@@ -479,7 +481,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
                 });
 
         // 蓝牙通知
-        mDisposable.add(viewModel.getNotifyObservable()
+        mDataDisposable.add(viewModel.getNotifyObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycleOnDestroy())
@@ -495,7 +497,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
                 }));
 
         // 功率
-        mDisposable.add(viewModel.getPowerObservable()
+        mDataDisposable.add(viewModel.getPowerObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycleOnDestroy())
@@ -519,7 +521,6 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
                         // -1 carries no reading, so the display, speed and pause state are left as
                         // they are.
                         if (power != -1) {
-                            currentPower = power;
                             tvRealTimePower.setText(String.valueOf(currentPower));
                             if (BleUtil.Power_Value_Source == 1 && bleDevice_Riding == null) {
                                 tvRealTimePower.setText("--");
@@ -567,7 +568,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
                 }));
 
         // 心率
-        mDisposable.add(viewModel.getHeartObservable()
+        mDataDisposable.add(viewModel.getHeartObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycleOnDestroy())
@@ -589,7 +590,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
                 }));
 
         // 踏频
-        mDisposable.add(viewModel.getCadenceObservable()
+        mDataDisposable.add(viewModel.getCadenceObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycleOnDestroy())
@@ -606,7 +607,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
                 }));
 
         //平衡/平顺/扭矩参数
-        mDisposable.add(viewModel.getPowerParamObservable()
+        mDataDisposable.add(viewModel.getPowerParamObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycleOnDestroy())
@@ -620,7 +621,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
                 }));
 
         // Power 平衡 平顺 扭矩
-        mDisposable.add(viewModel.getPowerFuncObservable()
+        mDataDisposable.add(viewModel.getPowerFuncObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycleOnDestroy())
@@ -641,7 +642,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
                 }));
 
         // 灯光
-        mDisposable.add(viewModel.getLightObservable()
+        mDataDisposable.add(viewModel.getLightObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycleOnDestroy())
@@ -665,7 +666,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
                 }));
 
         // FEC 速度
-        mDisposable.add(viewModel.getFecSpeedObservable()
+        mDataDisposable.add(viewModel.getFecSpeedObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycleOnDestroy())
@@ -1801,6 +1802,9 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
         if (tvTopTips != null) tvTopTips.setVisibility(View.GONE);
         // Stops the tick chain; initData posts the idle runnable again.
         myHandler.removeCallbacks(trainTimingRunnable);
+        // Releases the command queue and notification subscriptions; initData subscribes again.
+        if (subscription != null) subscription.cancel();
+        mDataDisposable.clear();
 
         initParam();
 
@@ -1836,7 +1840,7 @@ public class TrainFreeActivity extends MVPBaseActivity<TrainFreeContract.View, T
             for (int i = 0; i < trainDataChildBeanList.size(); i++) {
                 double singleMaxPwoer = 0.0;
                 for (int j = 0; j < duration; j++) {
-                    if (i + j == trainDataChildBeanList.size() - 1) {
+                    if (i + j == trainDataChildBeanList.size()) {
                         break;
                     }
                     singleMaxPwoer += trainDataChildBeanList.get(i + j).getReal_power();
