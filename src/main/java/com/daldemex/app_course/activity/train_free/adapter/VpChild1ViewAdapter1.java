@@ -21,10 +21,8 @@ public class VpChild1ViewAdapter1 extends BaseQuickAdapter<VpChild1ViewAdapter1.
         helper.setText(R.id.tv_value, item.getValue());
         helper.setText(R.id.tv_key, item.getKey());
         // The divider is hidden only for items whose other flag is set; for other rows, this
-        // method leaves the divider's visibility untouched.
-        if (item.isOther()) {
-            helper.setVisible(R.id.view_line, false);
-        }
+        // method shows the divider.
+        helper.setVisible(R.id.view_line, !item.isOther());
     }
 
     /**
