@@ -39,6 +39,10 @@ public class ChangeSlopView extends ConstraintLayout {
         TextView tvConfirm = findViewById(R.id.dialog_gradient_btn_confirm);
         LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) view1.getLayoutParams();
         LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) view2.getLayoutParams();
+        params1.weight = currentSlop[0];
+        params2.weight = 10 - currentSlop[0];
+        view1.setLayoutParams(params1);
+        view2.setLayoutParams(params2);
         tv_gradient.setText(currentSlop[0] + "%");
         indicatorSeekBar.setMin(0);
         indicatorSeekBar.setMax(10);
