@@ -32,12 +32,12 @@ public class ChangeTargetPowerView extends ConstraintLayout {
         final float FTP = AccountUtils.getUserInfo_Ftp() * 1.0f;
         // Limit the selectable percentage so that the target power does not exceed 1000 W
         int maxPercent = 300;
-        // This only applies when FTP exceeds about 333 W. Example: FTP 400 first reaches 1000 W at
-        // i = 250, so maxPercent becomes 251. With FTP 0 the limit stays at 300.
+        // This only applies when FTP exceeds about 333 W. Example: FTP 400 first exceeds 1000 W at
+        // i = 251, so maxPercent becomes 250. With FTP 0 the limit stays at 300.
         if (FTP * 300f / 100f > 1000f) {
-            for (int i = 0; i < 300; i++) {
-                if (i * FTP / 100f >= 1000f) {
-                    maxPercent = i + 1;
+            for (int i = 0; i <= 300; i++) {
+                if (i * FTP / 100f > 1000f) {
+                    maxPercent = i - 1;
                     break;
                 }
             }
@@ -51,6 +51,10 @@ public class ChangeTargetPowerView extends ConstraintLayout {
         View tvPowerRatioView2 = findViewById(R.id.tv_power_percent_view2);
         LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) tvPowerRatioView1.getLayoutParams();
         LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) tvPowerRatioView2.getLayoutParams();
+        layoutParams1.weight = currentTargetPowerPercent[0];
+        layoutParams2.weight = 300 - currentTargetPowerPercent[0];
+        tvPowerRatioView1.setLayoutParams(layoutParams1);
+        tvPowerRatioView2.setLayoutParams(layoutParams2);
         IndicatorSeekBar sbPower = findViewById(R.id.sb_power);
         ImageView imageViewDesc = findViewById(R.id.btn_desc);
         ImageView imageViewAdd = findViewById(R.id.btn_add);
