@@ -142,7 +142,7 @@ public class VpChildRidgeView extends NestedScrollView {
 
     public void setRealTimeCadence(String realTimeCadence) {
         if (vpChild0ViewBeanList != null) {
-            vpChild0ViewBeanList.get(1).setValue(realTimeCadence);
+            vpChild0ViewBeanList.get(2).setValue(realTimeCadence);
             if (vpChild0ViewAdapter != null) {
                 vpChild0ViewAdapter.notifyDataSetChanged();
             }
@@ -160,7 +160,7 @@ public class VpChildRidgeView extends NestedScrollView {
 
     public void setRealTimeKcal(String realTimeKcal) {
         if (vpChild0ViewBeanList != null) {
-            vpChild0ViewBeanList.get(3).setValue(realTimeKcal);
+            vpChild0ViewBeanList.get(1).setValue(realTimeKcal);
             if (vpChild0ViewAdapter != null) {
                 vpChild0ViewAdapter.notifyDataSetChanged();
             }
