@@ -98,6 +98,7 @@ public class ActivityCourseDetailListAdapter extends BaseQuickAdapter<CourseDeta
         }
         // For level 1 to 4, that many icons stay blue. Level 5 or any other value keeps all five
         // blue. Icons are added only when an entry's wid equals this workout's wid.
+        mProgressLin.removeAllViews();
         for (CourseDetailListRes.DataBean.WorkoutLevelBean workoutLevelBean : levelList) {
             if (workoutLevelBean.getWid() == item.getWid()) {
                 switch (workoutLevelBean.getLevel()) {
@@ -131,6 +132,11 @@ public class ActivityCourseDetailListAdapter extends BaseQuickAdapter<CourseDeta
         // there.
         item.setTime(time);
         // The chart is built only for a positive total. The background is set in both branches.
+        for (int i = rlPrintRoot.getChildCount() - 1; i >= 0; i--) {
+            if (rlPrintRoot.getChildAt(i) instanceof TrainTargetPaintView) {
+                rlPrintRoot.removeViewAt(i);
+            }
+        }
         if (item.getTime() > 0) {
             TrainTargetPaintView trainTargetPaintView = new TrainTargetPaintView(mContext, item.getTime(), item.getSteps());
             trainTargetPaintView.setLayoutParams(layoutParams);
