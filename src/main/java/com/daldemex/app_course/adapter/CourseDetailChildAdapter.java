@@ -96,6 +96,11 @@ public class CourseDetailChildAdapter extends BaseQuickAdapter<CourseDetailListR
         }
         // The sum is stored on the item, and the chart and time text read it from there.
         item.setTime(time);
+        for (int i = holder.rlPrintRoot.getChildCount() - 1; i >= 0; i--) {
+            if (holder.rlPrintRoot.getChildAt(i) instanceof TrainTargetPaintView) {
+                holder.rlPrintRoot.removeViewAt(i);
+            }
+        }
         if (item.getTime() > 0&&hasValue) {
             TrainTargetPaintView trainTargetPaintView = new TrainTargetPaintView(mContext, item.getTime(), item.getSteps());
             trainTargetPaintView.setLayoutParams(layoutParams);
@@ -111,8 +116,9 @@ public class CourseDetailChildAdapter extends BaseQuickAdapter<CourseDetailListR
         holder.tvItem2If.setText(String.format("IF®: %s", item.getIF()));
         LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams((int) mContext.getResources().getDimension(R.dimen.dp_15_750), (int) mContext.getResources().getDimension(R.dimen.dp_28_750));
         mParams.rightMargin = (int) mContext.getResources().getDimension(R.dimen.dp_7_750);
-        // Only an entry whose wid equals this workout's wid clears the bar and adds the five
-        // icons. Level 1 to 4 keeps that many icons blue, and any other value keeps all five blue.
+        // The bar is cleared first, and only an entry whose wid equals this workout's wid adds the
+        // five icons. Level 1 to 4 keeps that many icons blue, and any other value keeps all five blue.
+        holder.levelLl.removeAllViews();
         for (CourseDetailListRes.DataBean.WorkoutLevelBean workoutLevelBean : levelList) {
             if (workoutLevelBean.getWid() == item.getWid()) {
                 holder.levelLl.removeAllViews();
