@@ -64,6 +64,8 @@ public class FragCourseRootAdapter extends BaseQuickAdapter<WorkoutCatalogRes.Da
                 Glide.with(mContext).load(R.mipmap.icon_63).apply(options).into(helper.ivImage);
 
                 helper.tvSpecialTrainingLabel.setVisibility(View.GONE);
+                helper.tvSpecialTrainingTitle.setText("");
+                helper.tvSpecialTrainingContent.setText("");
                 // The listener is set again on every bind, so a recycled row never keeps the
                 // previous item's click target.
                 helper.clRoot.setOnClickListener(v -> {
@@ -79,7 +81,7 @@ public class FragCourseRootAdapter extends BaseQuickAdapter<WorkoutCatalogRes.Da
                         .error(R.mipmap.placeholder_3);
 
                 // A group with no courses that is not the last entry skips this block, so its card
-                // gets no image, text or listener here.
+                // is cleared in the else branch instead.
                 if (item.getContent().size() >= 1) {
                     // The single card uses the list thumbnail, while child cards use the recommend
                     // thumbnail.
@@ -96,6 +98,12 @@ public class FragCourseRootAdapter extends BaseQuickAdapter<WorkoutCatalogRes.Da
                             .withString("Image_1", item.getContent().get(0).getThumbs().getDetail())
                             .withInt("Course_Detail_List_Data", item.getContent().get(0).getClassid())
                             .navigation());
+                } else {
+                    Glide.with(mContext).clear(helper.ivImage);
+                    helper.tvSpecialTrainingLabel.setVisibility(View.GONE);
+                    helper.tvSpecialTrainingTitle.setText("");
+                    helper.tvSpecialTrainingContent.setText("");
+                    helper.clRoot.setOnClickListener(null);
                 }
             }
         } else {
