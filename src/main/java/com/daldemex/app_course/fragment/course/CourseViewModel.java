@@ -44,8 +44,8 @@ public class CourseViewModel extends BaseAndroidViewModel<WorkoutCatalogRes> {
                 super.onSuccess(tag, response);
                 WorkoutCatalogRes courseRes=new Gson().fromJson(response.body(),WorkoutCatalogRes.class);
 
-                // Any code other than 200 posts nothing, so observers are not called.
-                if(courseRes.getCode()!=200)
+                // An empty body, any code other than 200 or a missing data list posts nothing, so observers are not called.
+                if(courseRes==null || courseRes.getCode()!=200 || courseRes.getData()==null)
                 {
 
                     return;
