@@ -49,6 +49,8 @@ public class CodeTableFuncPresenter extends BasePresenterImpl<CodeTableFuncContr
                 .positiveText(context.getResources().getString(R.string.confirm))
                 .negativeText(context.getResources().getString(R.string.cancel))
                 .positiveColor(context.getResources().getColor(R.color.color3086FF))
+                .autoDismiss(false)
+                .onNegative((dialog, which) -> dialog.dismiss())
                 .onPositive((dialog, which) -> parseNum(et.getText().toString().replace(" ",""), type,dialog))
                 .show();
         // Keyboard is requested after show() so the field is already on screen.
@@ -228,8 +230,15 @@ public class CodeTableFuncPresenter extends BasePresenterImpl<CodeTableFuncContr
                 mView.handler_warning_result(type, 0, 0);
             return;
         }
-        // Input is digits only, but a number above Integer.MAX_VALUE makes parseInt throw.
-        int value = Integer.parseInt(s);
+        // Input is digits only; a number above Integer.MAX_VALUE is reported as out of range.
+        int value;
+        try {
+            value = Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            if (mView != null)
+                mView.handler_warning_result(type, 1, 0);
+            return;
+        }
         if (type == 0) {
             // Heart-rate limit is 100 to 240 inclusive. The dialog is dismissed only when the
             // value is accepted and a view is attached.
