@@ -633,7 +633,7 @@ public class CodeTableSettingActivity extends MVPBaseActivity<CodeTableSettingCo
                 // retry.
                 unBindCb.setEnabled(true);
                 unBindCb.setFrontTitleColor(getResources().getColor(R.color.color_ff6557));
-                mTopTips.setText(TopTipsView.TipsIconType.Right, getString(R.string.unbind_fail_please_retry)).showTips();
+                mTopTips.setText(TopTipsView.TipsIconType.Error, getString(R.string.unbind_fail_please_retry)).showTips();
             }
         });
     }
