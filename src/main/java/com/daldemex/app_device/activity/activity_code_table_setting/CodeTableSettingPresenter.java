@@ -1,6 +1,7 @@
 package com.daldemex.app_device.activity.activity_code_table_setting;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -23,8 +24,10 @@ import com.daldemex.app_resources.utils.AccountUtils;
 import com.daldemex.lib_ble.bean.PeripheralBean;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Every View callback checks mView for null, because the view can detach while a dialog or request
@@ -175,7 +178,7 @@ public class CodeTableSettingPresenter extends BasePresenterImpl<CodeTableSettin
     public void handler_check_bike_computer_upgrade(double soft_version, int hard_version, int kind) {
         // The version is sent with exactly three decimals to match the parsed scale: 0.123 gives
         // "0.123" and 1.5 gives "1.500".
-        RequestUtil.requestGet(RidingUrl.checkFirmwareVersion(AccountUtils.getUserInfo_Token(), hard_version, new DecimalFormat("#0.000").format(soft_version), kind), new RequestUtil.StringCallBack() {
+        RequestUtil.requestGet(RidingUrl.checkFirmwareVersion(AccountUtils.getUserInfo_Token(), hard_version, new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.US)).format(soft_version), kind), new RequestUtil.StringCallBack() {
             @Override
             public void onSuccess(int what, Response<String> response) {
                 super.onSuccess(what, response);
@@ -220,7 +223,7 @@ public class CodeTableSettingPresenter extends BasePresenterImpl<CodeTableSettin
     public void handler_verify_beta_version_code(Context context, String title) {
         EditText betaCodeEt = new EditText(context);
         betaCodeEt.setHint("请输入体验码");
-        betaCodeEt.setTextSize(Utils.getApp().getResources().getDimension(R.dimen.sp_12_750));
+        betaCodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.getApp().getResources().getDimension(R.dimen.sp_12_750));
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         TextView tipsText = new TextView(context);
@@ -254,7 +257,7 @@ public class CodeTableSettingPresenter extends BasePresenterImpl<CodeTableSettin
 
     @Override
     public void handler_request_beta_firmware(double soft_version, int hard_version, int kind, String betaCode) {
-        RequestUtil.requestGet(RidingUrl.requestBetaFirmware(AccountUtils.getUserInfo_Token(), hard_version, new DecimalFormat("#0.000").format(soft_version), kind, betaCode), new RequestUtil.StringCallBack() {
+        RequestUtil.requestGet(RidingUrl.requestBetaFirmware(AccountUtils.getUserInfo_Token(), hard_version, new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.US)).format(soft_version), kind, betaCode), new RequestUtil.StringCallBack() {
             @Override
             public void onSuccess(int what, Response<String> response) {
                 super.onSuccess(what, response);
