@@ -430,7 +430,7 @@ public class CodeTablePageActivity extends MVPBaseActivity<CodeTablePageContract
         }
         //第一次选择功率 提示用户
         if (isSelectPower) {
-            if (!DataStoreUtils.getInstance().hasWeChatRelate(bindDevice.getSn()) && bindDevice.isHas_limit()) {
+            if (bindDevice != null && !DataStoreUtils.getInstance().hasWeChatRelate(bindDevice.getSn()) && bindDevice.isHas_limit()) {
                 mPresenter.handler_wechat_relate_dialog(this);
                 return;
             }
@@ -438,7 +438,7 @@ public class CodeTablePageActivity extends MVPBaseActivity<CodeTablePageContract
                 mPresenter.handler_predict_power_dialog(this);
         }
         if (isSelectTemperature) {
-            if (!DataStoreUtils.getInstance().hasWeChatRelate(bindDevice.getSn())) {
+            if (bindDevice != null && !DataStoreUtils.getInstance().hasWeChatRelate(bindDevice.getSn())) {
                 mPresenter.handler_wechat_relate_dialog(this);
                 return;
             }
@@ -447,7 +447,7 @@ public class CodeTablePageActivity extends MVPBaseActivity<CodeTablePageContract
             }
         }
         if (isSelectAscent) {
-            if (!DataStoreUtils.getInstance().hasWeChatRelate(bindDevice.getSn())) {
+            if (bindDevice != null && !DataStoreUtils.getInstance().hasWeChatRelate(bindDevice.getSn())) {
                 mPresenter.handler_wechat_relate_dialog(this);
                 return;
             }
