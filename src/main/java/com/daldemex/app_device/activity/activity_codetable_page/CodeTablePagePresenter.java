@@ -903,11 +903,11 @@ public class CodeTablePagePresenter extends BasePresenterImpl<CodeTablePageContr
     @Override
     public boolean handler_check_save_custom_plan_is_empty(String content) {
         StringBuilder sb = new StringBuilder(content);
-        // Drops the first three characters, then every uppercase 'F'. The plan counts as empty
-        // only if nothing is left. "01FFFFFFFFFFFFFF" loses "01F" and then all its F's, so the
+        // Drops the first two characters, then every uppercase 'F'. The plan counts as empty
+        // only if nothing is left. "01FFFFFFFFFFFFFF" loses "01" and then all its F's, so the
         // result is true. Lowercase 'f' is not removed. StringBuilder.replace clamps the end to
-        // the length, so content shorter than three characters also returns true.
-        content = sb.replace(0, 3, "").toString().replace("F", "");
+        // the length, so content shorter than two characters also returns true.
+        content = sb.replace(0, 2, "").toString().replace("F", "");
         return content.equals("");
     }
 
