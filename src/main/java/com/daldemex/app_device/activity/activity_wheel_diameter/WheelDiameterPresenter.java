@@ -21,8 +21,7 @@ public class WheelDiameterPresenter extends BasePresenterImpl<WheelDiameterContr
         // Entries collected before any error are still delivered, so a bad resource gives a
         // shorter or empty list instead of an exception.
         List<WheelBean> list = new ArrayList<>();
-        try {
-            InputStream inputStream = Utils.getApp().getResources().openRawResource(R.raw.wheel_diameter);
+        try (InputStream inputStream = Utils.getApp().getResources().openRawResource(R.raw.wheel_diameter)) {
             XmlPullParser parser = Xml.newPullParser();
             XmlPullParserFactory parserFactory = XmlPullParserFactory.newInstance();
             parserFactory.newPullParser();
