@@ -144,10 +144,10 @@ public class DeviceConnectActivity extends MVPBaseActivity<DeviceConnectContract
                 int size3 = connectedDeviceList.size();
                 for (int i = 0; i < size3; i++) {
                     Gen_BleDeviceType_Bean daoDeviceInfo = AppDaoOperation_BLE.getDaoDeviceInfo(connectedDeviceList.get(i).getMac());
-                    // A connected device with no stored record returns from onScanStart, which
-                    // ends the pre-fill for the remaining connected devices.
+                    // A connected device with no stored record is skipped, and the pre-fill
+                    // continues with the remaining connected devices.
                     if (daoDeviceInfo == null) {
-                        return;
+                        continue;
                     } else {
                         // The stored scan record is hex text. It is parsed again here so its
                         // service UUIDs can be matched against the type currently selected.
@@ -162,13 +162,13 @@ public class DeviceConnectActivity extends MVPBaseActivity<DeviceConnectContract
                             case Power:
                                 //排除一些杂牌的  不应该的水
                                 if (ConvertUtil.getCharacteristic0x03(record.getBytes()).equals("F0FF1818") && ConvertUtil.getCharacteristic0x09(record.getBytes()).equals("5468696E6B5F3133353735")) {
-                                    return;
+                                    continue;
                                 } else if (ConvertUtil.getCharacteristic0x03(record.getBytes()).equals("F0FF1818") && ConvertUtil.getCharacteristic0x09(record.getBytes()).equals("5468696E6B5F3136323938")) {
-                                    return;
+                                    continue;
                                 } else if (ConvertUtil.getCharacteristic0x03(record.getBytes()).equals("181816180A18") && ConvertUtil.getCharacteristic0x09(record.getBytes()).equals("54616378204E656F203436383839")) {
-                                    return;
+                                    continue;
                                 } else if (ConvertUtil.getCharacteristic0x03(record.getBytes()).equals("1818") && ConvertUtil.getCharacteristic0x09(record.getBytes()).equals("5761686F6F204B49434B522039333936")) {
-                                    return;
+                                    continue;
                                 } else if (record.getManufacturerSpecificData() != null && record.getManufacturerSpecificData().size() > 0 && record.getManufacturerSpecificData().valueAt(0).length > 6) {
                                     //再处理Power设备的筛选规则
                                     String tmpManufacturerData0 = ConvertUtils.bytes2HexString(new byte[]{record.getManufacturerSpecificData().valueAt(0)[6], record.getManufacturerSpecificData().valueAt(0)[5]});
@@ -178,7 +178,7 @@ public class DeviceConnectActivity extends MVPBaseActivity<DeviceConnectContract
                                     }
                                 } else {
                                     //没有厂商数据  不显示
-                                    return;
+                                    continue;
                                 }
                                 break;
                             case Heart:
@@ -472,6 +472,7 @@ public class DeviceConnectActivity extends MVPBaseActivity<DeviceConnectContract
                                 true,
                                 0,
                                 null)));
+                return;
             } else {
                 // Only one connect attempt runs at a time. isConnecting is cleared only when a
                 // code-7 event arrives with a state other than start or connecting.
@@ -499,8 +500,8 @@ public class DeviceConnectActivity extends MVPBaseActivity<DeviceConnectContract
                     BleManager.getInstance().getBLEUtil().connectBleDevice(scanResultList.get(position).getBleDevice());
                 }
             }
-            // Reached after the connected-device branch, the warning branch and the connect
-            // branch. The early returns skip it.
+            // Reached after the warning branch and the connect branch. The early returns skip
+            // it.
             scanResultList.get(position).setConnectStatue(BleDeviceConnectStatue.onConnectStart);
             deviceScanAdapter.notifyDataSetChanged();
         });
@@ -778,7 +779,7 @@ public class DeviceConnectActivity extends MVPBaseActivity<DeviceConnectContract
             boolean taobao = AppUtils.isAppInstalled("com.taobao.taobao");
             if (taobao) {
                 Intent intent = new Intent();
-                intent.setAction("Android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse(url);
                 intent.setData(content_url);
                 intent.setClassName("com.taobao.taobao", "com.taobao.tao.detail.activity.DetailActivity");
