@@ -84,6 +84,7 @@ public class DeviceSettingActivity extends MVPBaseActivity<DeviceSettingContract
   private int hardVersion = 1;
   private double softVersion = -1;
   private int model = 0;
+  private boolean updatingLight;
 
   @Override protected void initBaseRoot(Bundle savedInstanceState) {
     super.initBaseRoot(savedInstanceState);
@@ -336,7 +337,8 @@ public class DeviceSettingActivity extends MVPBaseActivity<DeviceSettingContract
     });
     lightSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
       // The model value here comes from readDeviceInfo. Programmatic setChecked calls in initData
-      // also reach this listener whenever they change the state, and so they also send a write.
+      // also reach this listener, but they send no write.
+      if (updatingLight) return;
       if (model == 17 || model == 81) {
         if (isChecked) viewModel.handler_write_light_ftp_mode(new LightFtpModeCommand(device));
         else viewModel.handler_write_light_off_mode(new LightOffModeCommand(device));
@@ -349,6 +351,7 @@ public class DeviceSettingActivity extends MVPBaseActivity<DeviceSettingContract
 
   @Override protected void initData() {
     viewModel.getLightLiveData().observe(this, bytes -> {
+      updatingLight = true;
       // A reply must have at least 4 bytes with a status byte [2] of 0; byte [3] then selects the
       // mode. Values outside 1..6 change nothing. A short reply or a non-zero status shows the
       // generic error tip.
@@ -389,6 +392,7 @@ public class DeviceSettingActivity extends MVPBaseActivity<DeviceSettingContract
         }else {
 	      mTopTips.setText(TopTipsView.TipsIconType.Error, "发生错误，请重试！").showTips();
       }
+      updatingLight = false;
     });
   }
 
