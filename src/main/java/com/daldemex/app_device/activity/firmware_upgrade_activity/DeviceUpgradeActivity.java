@@ -8,6 +8,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -264,7 +265,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
 
         final EditText editText = new EditText(context);
         editText.setHint("请输入体验码");
-        editText.setTextSize(Utils.getApp().getResources().getDimension(R.dimen.sp_12_750));
+        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.getApp().getResources().getDimension(R.dimen.sp_12_750));
 
         final LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -311,11 +312,17 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
                         if (data.getData().getFormal() == 0) {
                             url = data.getData().getUrl();
                             starUpgrade();
+                        } else {
+                            upgrade(false, "服务器无响应 【1011】");
                         }
                         break;
 
                     case 60011:
                         mTopTips.setText(TopTipsView.TipsIconType.Error, data.getError()).showTips();
+                        break;
+
+                    default:
+                        upgrade(false, "服务器无响应 【1011】");
                         break;
                 }
 
@@ -324,12 +331,22 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
             @Override
             public void onError(int whichRequest, Response<String> response, boolean isFromCache) {
                 super.onError(whichRequest, response, isFromCache);
-
+                if (response.getException() instanceof ConnectException) {
+                    upgrade(false, "网络连接失败 【1009】");
+                } else if (response.getException() instanceof SocketTimeoutException) {
+                    upgrade(false, "网络超时 【1001】");
+                } else {
+                    upgrade(false, "服务器无响应 【1011】");
+                }
             }
         });
     }
 
     private void starUpgrade() {
+        if (!isDfu && device == null) {
+            upgrade(false, "设备异常");
+            return;
+        }
         viewPager.setCurrentItem(1);
         setLeftImageVisible(View.GONE);
         starter = new DfuServiceInitiator(isDfu ? mac : device.getMac())
@@ -436,6 +453,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
                             BuriedPointUtils.sendDownloadFileFailedPost(url, "FirmDown", response);
                             return;
                         } else if (response.code() != 200) {
+                            upgrade(false, "服务器无响应 【1011】");
                             BuriedPointUtils.sendDownloadFileFailedPost(url, "FirmDown", response);
                             return;
                         }
