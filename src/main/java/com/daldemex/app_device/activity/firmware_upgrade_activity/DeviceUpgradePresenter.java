@@ -1,6 +1,7 @@
 package com.daldemex.app_device.activity.firmware_upgrade_activity;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -33,7 +34,7 @@ public class DeviceUpgradePresenter extends BasePresenterImpl<DeviceUpgradeContr
     public void handler_verify_beta_code(Context mContext, String errorMessage) {
         EditText editText = new EditText(mContext);
         editText.setHint("请输入体验码");
-        editText.setTextSize(Utils.getApp().getResources().getDimension(R.dimen.sp_12_750));
+        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.getApp().getResources().getDimension(R.dimen.sp_12_750));
         LinearLayout linearLayout = new LinearLayout(mContext);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         TextView textView = new TextView(mContext);
