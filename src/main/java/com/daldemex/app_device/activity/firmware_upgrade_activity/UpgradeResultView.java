@@ -32,6 +32,7 @@ public class UpgradeResultView extends LinearLayout {
     private TextView tipTv;
     private ImageView tipIv;
     private TextView topTipTv;
+    private CharSequence topTipDefault;
 
     public UpgradeResultView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,6 +46,7 @@ public class UpgradeResultView extends LinearLayout {
         tipTv = findViewById(R.id.tv_tip_upgrade_result);
         tipIv = findViewById(R.id.iv_warning_upgrade_result);
         topTipTv = findViewById(R.id.tv_top_tip_upgrade_result);
+        topTipDefault = topTipTv.getText();
         // Without LinkMovementMethod, the "联系客服" span in the failure tip would not receive taps.
         tipTv.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -59,7 +61,7 @@ public class UpgradeResultView extends LinearLayout {
 
     /**
      * Both branches set the shared views, so init() can be called again with the other result.
-     * topTipTv is only written in the failure branch.
+     * topTipTv gets the failure text in the failure branch and its layout text back in the success branch.
      */
     public void init(boolean result, String error) {
         if (result) {
@@ -72,6 +74,7 @@ public class UpgradeResultView extends LinearLayout {
             progressBarView.setBackgroundColor(mContext.getResources().getColor(R.color.color_0155ff));
             progressTv.setVisibility(VISIBLE);
             progressTv.setText("100%");
+            topTipTv.setText(topTipDefault);
             tipTv.setText("更新完成，设备与APP会断开并自动重连；若没有重连，请清除应用后台后重启再尝试。");
             tipIv.setVisibility(VISIBLE);
             tipTv.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
