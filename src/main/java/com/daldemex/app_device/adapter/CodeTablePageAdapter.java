@@ -39,9 +39,11 @@ public class CodeTablePageAdapter extends BaseQuickAdapter<PageBean, CodeTablePa
         for (int i = 0; i < textViews.length; i++) {
             textViews[i].setBackgroundColor(mContext.getResources().getColor(selectItemPosition == holder.getAdapterPosition() && selectItemTextViewPosition == i ? R.color.color_dddfe2 : R.color.color_f7f9fc));
 
-            // Cells past the end of getStrings() are left untouched.
+            // Cells past the end of getStrings() are cleared.
             if (i < item.getStrings().size()) {
                 textViews[i].setText(item.getStrings().get(i));
+            } else {
+                textViews[i].setText("");
             }
 
             final int finalI = i;
