@@ -171,6 +171,11 @@ public class CodeTablePlanPopUpWindow extends PopupWindow {
                 isDefault = true;
                 defaultPlanAdapter.setSelect(i);
                 setIsDefault(true);
+                for (BikeComputerPageBean bean : customPlanList) {
+                    if (bean != null) {
+                        bean.setSelect(false);
+                    }
+                }
                 if(onDefaultPlanClick != null){
                     onDefaultPlanClick.onClick(defaultPlanList.get(i),i);
                 }
@@ -260,9 +265,9 @@ public class CodeTablePlanPopUpWindow extends PopupWindow {
             }
         } else {
             // Rescan to refresh selectPosition after the shift. For example, selected 3 and
-            // deleted 1 gives 2. This only runs when more than one plan remains, and it returns
+            // deleted 1 gives 2. This only runs when at least one plan remains, and it returns
             // before the delete-mode update below.
-            if(customPlanAdapter.getData().size() > 1){
+            if(customPlanAdapter.getData().size() > 0){
                 for (int i = 0; i < customPlanAdapter.getData().size(); i++) {
                     if(customPlanAdapter.getData().get(i).isSelect()){
                         selectPosition = i;
