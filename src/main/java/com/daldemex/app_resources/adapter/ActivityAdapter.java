@@ -48,6 +48,8 @@ public class ActivityAdapter extends BaseQuickAdapter<WorkoutActivityRes.DataBea
         if (!item.getActivity_start().equals("")
                 && !item.getActivity_end().equals("")) {
             holder.desTv.setText(String.format("时间 %s-%s", ConvertUtil.stampToYmdDot(TimeUtil.string2TimeStamp(item.getActivity_start())), ConvertUtil.stampToMdDot(TimeUtil.string2TimeStamp(item.getActivity_end()))));
+        } else {
+            holder.desTv.setText("");
         }
 
         // Locale.CHINA is fixed so the digits don't depend on the device locale, e.g. enrolled
