@@ -2,6 +2,9 @@ package com.daldemex.app_resources.const_usages;
 
 import com.zalmeno.blslib.frame_v2.net.UrlBean;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 /**
  * description:用户相关
  */
@@ -83,7 +86,15 @@ public final class AccountUrl {
     //新密钥（邮箱）的有效性检查
     public static UrlBean checkResetEmailPwdCode(String email,String code){
         // Email checks take no tac; the query carries only email and code.
-        return new UrlBean(90,"https://service.example/api/account/v1/reset/mail/code?email="+email+"&code="+code);
+        return new UrlBean(90,"https://service.example/api/account/v1/reset/mail/code?email="+encodeParam(email)+"&code="+code);
+    }
+
+    private static String encodeParam(String value){
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
     //重设密钥（邮箱）
     public static UrlBean resetPwdEmail(){
