@@ -12,7 +12,6 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -159,7 +158,7 @@ public class RecordDataSourceImp implements RecordDataCallBack {
 
     @Override
     public void handler_request_recent_week() {
-        long startTime = weekIndex == 1 ? TimeUtil.getNowTimeWithDayEnd() : TimeUtil.getCurrentAfterTimeWithDayEnd((weekIndex - 1) * 83);
+        long startTime = weekIndex == 1 ? TimeUtil.getNowTimeWithDayEnd() : TimeUtil.getCurrentAfterTimeWithDayEnd((weekIndex - 1) * 84);
         long endTime = TimeUtil.getDateAdd(startTime, 83).getTime();
         handler_callback_date_and_all_data(startTime, endTime, TimeUtil.timeStamp2Date(startTime, "yyyy/MM/dd"), TimeUtil.timeStamp2Date(endTime, "yyyy/MM/dd"), 2);
     }
@@ -279,10 +278,12 @@ public class RecordDataSourceImp implements RecordDataCallBack {
                         if (jsonObject.getString("data").equals("{}")) {
                             // reFresh forces all three series to be delivered, whatever the caller
                             // asked for.
+                            if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
                             handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
                             return;
                         }
                         if (jsonObject.getString("data").equals("[]")) {
+                            if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
                             handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
                             return;
                         }
@@ -294,11 +295,13 @@ public class RecordDataSourceImp implements RecordDataCallBack {
                             // time is divided by 60, the same conversion the overview totals name
                             // minutes.
                             double dataTime = dataData.getDouble("time") / 60;
-                            // max tracks the week series only. max7 and max28 are raised just for
-                            // days that fall inside their current page.
-                            max = Math.max(max, dataTime);
+                            // max tracks the week series only. max, max7 and max28 are raised just
+                            // for days that fall inside their current page.
                             allDays.put(key, dataTime);
-                            if (weeks.containsKey(key)) weeks.put(key, dataTime);
+                            if (weeks.containsKey(key)) {
+                                max = Math.max(max, dataTime);
+                                weeks.put(key, dataTime);
+                            }
                             if (daysOf7.containsKey(key)) {
                                 max7 = Math.max(max7, dataTime);
                                 daysOf7.put(key, dataTime);
@@ -321,10 +324,12 @@ public class RecordDataSourceImp implements RecordDataCallBack {
                             onDataCallBack.handler_dismiss_loading();
                         }
                     } else {
+                        if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
                         handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
                     handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
                 }
             }
@@ -332,6 +337,7 @@ public class RecordDataSourceImp implements RecordDataCallBack {
             @Override
             public void onError(int requestCode, Response<String> response, boolean isload) {
                 super.onError(requestCode, response, isload);
+                if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
                 handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
             }
         });
@@ -367,8 +373,8 @@ public class RecordDataSourceImp implements RecordDataCallBack {
 
     @Override
     public void handler_parse_from_all_days(boolean initDays7, boolean initDays28, boolean initWeeks) {
-        // The scan runs on the io scheduler and the results are delivered on the main thread. The
-        // emitted 200 only signals completion.
+        // The scan runs on the main thread, as do the replies that write the same maps, and the
+        // results are delivered there too. The emitted 200 only signals completion.
         Observable.<Integer>create(emitter -> {
             for (Map.Entry<String, Double> entry : allDays.entrySet()) {
                 // Only days already present as keys in a page map are copied, so a page never
@@ -388,7 +394,7 @@ public class RecordDataSourceImp implements RecordDataCallBack {
             }
             emitter.onNext(200);
             emitter.onComplete();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
+        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -420,6 +426,7 @@ public class RecordDataSourceImp implements RecordDataCallBack {
 
     @Override
     public void handler_callback_date_and_all_data(long startTime, long endTime, String startDate, String endDate, int type) {
+        overViewBean = null;
         switch (type) {
             case 0:
                 // Totals for a page are cached by end date. A hit is shown at once; otherwise a
