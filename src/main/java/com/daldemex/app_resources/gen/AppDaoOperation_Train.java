@@ -425,7 +425,7 @@ public class AppDaoOperation_Train {
         Gen_TrainData_Device_Bean trainData_device_bean = gen_trainData_device_beanDao.queryBuilder()
                 .where(Gen_TrainData_Device_BeanDao.Properties.File_name.eq(fileName), Gen_TrainData_Device_BeanDao.Properties.Device_mac.eq(bleDevice.getMac()))
                 .unique();
-        Gen_TrainData_Device_Bean device_bind_bean = new Gen_TrainData_Device_Bean();
+        Gen_TrainData_Device_Bean device_bind_bean = trainData_device_bean;
         device_bind_bean.setFile_name(fileName);
         device_bind_bean.setDevice_mac(bleDevice.getMac());
         device_bind_bean.setDevice_name(bleDevice.getName());
@@ -435,10 +435,10 @@ public class AppDaoOperation_Train {
         //获取广播数据
         if (bleDevice.getScanRecord() != null) {
             ScanRecord scanRecord = ScanRecord.parseFromBytes(bleDevice.getScanRecord());
-            if (scanRecord != null) {
+            if (scanRecord != null && scanRecord.getManufacturerSpecificData() != null && scanRecord.getManufacturerSpecificData().size() > 0) {
                 byte[] typeData = (byte[]) scanRecord.getManufacturerSpecificData().valueAt(0);
-                // With no manufacturer entry value, manufacturer and model are not set on the new
-                // bean.
+                // With no manufacturer entry value, manufacturer and model are not changed on the
+                // stored bean.
                 if (typeData != null) {
                     //厂商数据以6B00开头时，厂商ID为0x006b
                     String resultRecord = ConvertUtils.bytes2HexString(typeData);
@@ -662,6 +662,7 @@ public class AppDaoOperation_Train {
         List<Gen_Custom_Plan_Bean> beanList = gen_custom_plan_beanDao.queryBuilder().where(Gen_Custom_Plan_BeanDao.Properties.Account.eq(AccountUtils.getUserAccount())).list();
         for (Gen_Custom_Plan_Bean item : beanList) {
             item.setSelect(false);
+            gen_custom_plan_beanDao.update(item);
         }
         // The new plan is stored with whatever select flag the caller set.
         gen_custom_plan_beanDao.insert(bean);
@@ -680,6 +681,7 @@ public class AppDaoOperation_Train {
         List<Gen_Custom_Plan_Bean> beanList = gen_custom_plan_beanDao.queryBuilder().where(Gen_Custom_Plan_BeanDao.Properties.Account.eq(AccountUtils.getUserAccount())).list();
         for (Gen_Custom_Plan_Bean item : beanList) {
             item.setSelect(false);
+            gen_custom_plan_beanDao.update(item);
         }
         gen_custom_plan_beanDao.insert(bean);
     }
