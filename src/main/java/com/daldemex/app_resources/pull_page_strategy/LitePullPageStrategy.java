@@ -203,10 +203,12 @@ public class LitePullPageStrategy implements PullPageStrategy{
     }
 
     /**
-     * Appends without clearing the lists first. Type 1 goes to default, type 2 to custom, and any
+     * Clears the lists and rebuilds them. Type 1 goes to default, type 2 to custom, and any
      * other type to neither.
      */
     public void handler_decode_default_and_custom_plan() {
+        defaultPlanBeans.clear();
+        custom_plan_beans.clear();
         for (Map.Entry<Integer, BikeComputerPageBean> entry : pageMap.entrySet()) {
             if (entry.getValue() != null && entry.getValue().getType() == 1) {
                 defaultPlanBeans.add(entry.getValue());
