@@ -193,10 +193,12 @@ public class NormalPullPageStrategy implements PullPageStrategy{
     }
 
     /**
-     * Appends without clearing. Type 1 goes to default, type 2 to custom, and other types are
+     * Rebuilds both lists from scratch. Type 1 goes to default, type 2 to custom, and other types are
      * dropped.
      */
     public void handler_decode_default_and_custom_plan() {
+        defaultPlanBeans.clear();
+        custom_plan_beans.clear();
         for (Map.Entry<Integer, BikeComputerPageBean> entry : pageMap.entrySet()) {
             if (entry.getValue() != null && entry.getValue().getType() == 1) {
                 defaultPlanBeans.add(entry.getValue());
