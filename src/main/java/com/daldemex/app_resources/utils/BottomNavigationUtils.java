@@ -80,7 +80,7 @@ public class BottomNavigationUtils {
     public static View displayItemNum(BottomNavigationView navigationView) {
         View badgeView = null;
         try {
-            if (3 > navigationView.getItemIconSize()){
+            if (4 > navigationView.getMenu().size()){
                 return badgeView;
             }
             BottomNavigationMenuView menuView = (BottomNavigationMenuView) navigationView.getChildAt(0);
