@@ -21,8 +21,7 @@ public class ParseTTimeZoneUtils {
      */
     public List<TimeZoneBean> getdata() {
         List<TimeZoneBean> childList = new ArrayList<>();
-        try {
-            InputStream inputStream = Utils.getApp().getResources().openRawResource(R.raw.time_zone);
+        try (InputStream inputStream = Utils.getApp().getResources().openRawResource(R.raw.time_zone)) {
             XmlPullParser parser = Xml.newPullParser();
             XmlPullParserFactory.newInstance().newPullParser();
             parser.setInput(inputStream, "UTF-8");
