@@ -59,7 +59,7 @@ public class TrainDataCalculationUtil {
 
                 tP = dataList.get(0).getReal_power();
                 tH = dataList.get(0).getReal_heart();
-                nH = dataList.get(0).getNumHeart();
+                nH = dataList.get(0).getReal_heart() > 0 ? 1 : 0;
 
                 dataList.get(0).setTotalPower(tP);
                 dataList.get(0).setTotalHeart(tH);
@@ -77,13 +77,13 @@ public class TrainDataCalculationUtil {
                 // samples ap is 150.0.
                 tP = dataList.get(dataList.size() - 2).getTotalPower() + dataList.get(dataList.size() - 1).getReal_power();
                 tH = dataList.get(dataList.size() - 2).getTotalHeart() + dataList.get(dataList.size() - 1).getReal_heart();
-                nH = dataList.get(dataList.size() - 2).getNumHeart();
+                nH = dataList.get(dataList.size() - 2).getNumHeart() + (dataList.get(dataList.size() - 1).getReal_heart() > 0 ? 1 : 0);
 
                 ap = tP * 1.0f / dataList.size();
 
                 dataList.get(dataList.size() - 1).setTotalPower(tP);
                 dataList.get(dataList.size() - 1).setTotalHeart(tH);
-                dataList.get(dataList.size() - 1).setNumHeart(nH + (dataList.get(dataList.size() - 1).getReal_heart() > 0 ? 1 : 0));
+                dataList.get(dataList.size() - 1).setNumHeart(nH);
 
                 dataList.get(dataList.size() - 1).setTrain_distance(dataList.get(dataList.size() - 2).getTrain_distance() + dataList.get(dataList.size() - 1).getSpeed());
 
@@ -167,7 +167,7 @@ public class TrainDataCalculationUtil {
             if (dataList.size() == 1) {
 
                 tH = dataList.get(0).getReal_heart();
-                nH = dataList.get(0).getNumHeart();
+                nH = dataList.get(0).getReal_heart() > 0 ? 1 : 0;
 
                 dataList.get(0).setTotalPower(pro);
                 dataList.get(0).setTotalHeart(tH);
@@ -180,7 +180,7 @@ public class TrainDataCalculationUtil {
             } else if (dataList.size() > 1) {
 
                 tH = dataList.get(dataList.size() - 2).getTotalHeart() + dataList.get(dataList.size() - 1).getReal_heart();
-                nH = dataList.get(dataList.size() - 2).getNumHeart();
+                nH = dataList.get(dataList.size() - 2).getNumHeart() + (dataList.get(dataList.size() - 1).getReal_heart() > 0 ? 1 : 0);
 
                 ap = pro * 1.0f / dataList.size();
 
@@ -188,7 +188,7 @@ public class TrainDataCalculationUtil {
                 // from pro.
                 dataList.get(dataList.size() - 1).setTotalPower(pro);
                 dataList.get(dataList.size() - 1).setTotalHeart(tH);
-                dataList.get(dataList.size() - 1).setNumHeart(nH + (dataList.get(dataList.size() - 1).getReal_heart() > 0 ? 1 : 0));
+                dataList.get(dataList.size() - 1).setNumHeart(nH);
 
                 dataList.get(dataList.size() - 1).setTrain_distance(dataList.get(dataList.size() - 2).getTrain_distance() + dataList.get(dataList.size() - 1).getSpeed());
 
