@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.zalmeno.blslib.bean.GetQNUploadTokenRes;
 import com.zalmeno.blslib.constant.ConstUrl;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
@@ -37,6 +38,8 @@ public class UploadRecordUtils {
     private final int START_UPLOAD = 3;
 
     private List<File> records = new ArrayList<>();
+
+    private File uploadingFile;
 
     /**
      * init runs on every call, but each part is created only once; the lock keeps two callers from
@@ -84,8 +87,10 @@ public class UploadRecordUtils {
      * The queue is replaced, not merged. Nothing starts if the handler has not been created yet.
      */
     public void setData(List<File> files) {
-        records.clear();
-        records.addAll(files);
+        synchronized (records) {
+            records.clear();
+            records.addAll(files);
+        }
 
         if (mHandler != null) {
             mHandler.sendMessage(mHandler.obtainMessage(START_UPLOAD));
@@ -94,6 +99,14 @@ public class UploadRecordUtils {
     }
 
     private void requestFileKey(final File file, final String fileKey) {
+        // RequestUtil drops an offline request without a callback, so the file is let go here and
+        // the next setData starts the queue again.
+        if (!NetworkUtils.isConnected()) {
+            synchronized (records) {
+                uploadingFile = null;
+            }
+            return;
+        }
         String requestKey = "AndroidLog/" + fileKey;
         // The code is the lower-case MD5 of the key wrapped in these fixed strings.
         String requestStr = "SALT_PREFIX." + requestKey + ".SALT_SUFFIX";
@@ -136,8 +149,11 @@ public class UploadRecordUtils {
     }
 
     private void next() {
-        // The head is removed only after its attempt finishes, so one file is handled at a time.
-        records.remove(0);
+        // The uploaded file is removed only after its attempt finishes, so one file is handled at a time.
+        synchronized (records) {
+            records.remove(uploadingFile);
+            uploadingFile = null;
+        }
         //延迟发送，继续上传下一个
         mHandler.sendMessageDelayed(mHandler.obtainMessage(START_UPLOAD), 300);
     }
@@ -157,8 +173,15 @@ public class UploadRecordUtils {
                 case START_UPLOAD:
                     // An empty queue clears the log data to signal that everything has been
                     // uploaded.
-                    if (!records.isEmpty()) {
-                        File file = records.get(0);
+                    File file;
+                    synchronized (records) {
+                        if (uploadingFile != null) {
+                            break;
+                        }
+                        file = records.isEmpty() ? null : records.get(0);
+                        uploadingFile = file;
+                    }
+                    if (file != null) {
                         requestFileKey(file, file.getName());
                     } else {
                         //置为空--代表已全部上传完毕
