@@ -96,8 +96,8 @@ public class UploadUtils {
         if (mHandler == null) {
             mHandler = new UploadHandler(UploadUtils.this, mHandlerThread.getLooper());
         }
-        mHandler.sendMessage(mHandler.obtainMessage(CHECK_RECORD_SIZE));
         statusHandler = new UploadStatusHandler(UploadUtils.this, Looper.getMainLooper());
+        mHandler.sendMessage(mHandler.obtainMessage(CHECK_RECORD_SIZE));
     }
 
 
@@ -326,7 +326,7 @@ public class UploadUtils {
                 real_power_sum = 0;
 
                 for (int j = 0; j < count; j++) {
-                    if ((i + j) == (gen_trainData_childBeanList.size() - 1)) {
+                    if ((i + j) == gen_trainData_childBeanList.size()) {
                         break;
                     } else {
                         real_power_sum = real_power_sum + gen_trainData_childBeanList.get(i + j).getReal_power();
