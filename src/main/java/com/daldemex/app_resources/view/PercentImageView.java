@@ -64,6 +64,7 @@ public class PercentImageView extends View {
         // The track is a rectangle whose right end is a semicircle with the view height as
         // diameter.
         RectF backRectF = new RectF(width - radius * 2, 0, width, bottom);
+        path.reset();
         path.moveTo(left, top);
         path.lineTo(width - radius, top);
         path.arcTo(backRectF, -90, 180, false);
@@ -81,6 +82,7 @@ public class PercentImageView extends View {
 
             // A fill shorter than the radius would overhang the left edge as a capsule. Only a
             // half ellipse inside [left, tempR] is drawn instead.
+            path1.reset();
             if (tempR >= radius) {
                 RectF rectF = new RectF(tempR - radius * 2, top, tempR, bottom);
                 path1.moveTo(left, top);
