@@ -98,6 +98,11 @@ public class ProgressView extends View {
     }
 
     private void animated() {
+        boolean wasRunning = false;
+        if (valueAnimator != null) {
+            wasRunning = valueAnimator.isStarted() && !valueAnimator.isPaused();
+            valueAnimator.cancel();
+        }
         // Sweeps from 0 to the width in 2 seconds at a constant rate, repeating forever. For
         // example, a 600px view grows 300px per second.
         valueAnimator = ValueAnimator.ofFloat(0, (float) getWidth());
@@ -108,6 +113,9 @@ public class ProgressView extends View {
             setProgressWidth((Float) animator.getAnimatedValue());
             invalidate();
         });
+        if (wasRunning) {
+            valueAnimator.start();
+        }
     }
 
     private void setProgressWidth(float progressWidth) {
