@@ -52,6 +52,9 @@ public class StravaUploadPopWindow extends PopupWindow {
         showAsDropDown(view);
         // 5000 ms total with 1000 ms ticks, so the label counts down from about 5S and onFinish
         // then dismisses the window.
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         timeCount = new TimeCount(5*1000,1000);
         timeCount.start();
     }
