@@ -167,6 +167,9 @@ public class VerticalBarChartView extends View {
         bars = data;
         Rect bounds = new Rect();
         Rect rightBounds = new Rect();
+        maxPercent = 0d;
+        leftWidth = 0;
+        rightWidth = 0;
 
         for (BarBean item : bars) {
             maxPercent = Math.max(item.getRatio(), maxPercent);
