@@ -82,7 +82,8 @@ public class HelperDialog extends Dialog {
 
             titleTv.setText(title);
             // The confirm button dismisses the dialog, which closes it without further action.
-            confirmTv.setOnClickListener(v -> dialog.dismiss());
+            final HelperDialog created = dialog;
+            confirmTv.setOnClickListener(v -> created.dismiss());
             dialog.setContentView(view);
             return dialog;
         }
