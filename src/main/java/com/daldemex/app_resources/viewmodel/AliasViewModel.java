@@ -11,7 +11,7 @@ import com.daldemex.app_resources.bean.AliasBean;
  * screen.
  */
 public class AliasViewModel extends BaseAndroidViewModel<AliasBean> {
-    private static AliasViewModel instance = null;
+    private static volatile AliasViewModel instance = null;
 
     private AliasBean aliasBean;
 
