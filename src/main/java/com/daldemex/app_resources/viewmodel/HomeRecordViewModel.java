@@ -71,11 +71,15 @@ public class HomeRecordViewModel extends BaseAndroidViewModel<List<RecordBean>> 
         page_count = 1;
         dataBeans = new ArrayList<>();
         postValue(dataBeans);
+        final List<RecordBean> load = dataBeans;
         RequestUtil.requestGet(RidingUrl.recordList(toTimestamp, fromTimestamp, page_count, "all", "all")
                 , new RequestUtil.StringCallBack() {
                     @Override
                     public void onSuccess(int requestCode, Response<String> response) {
                         super.onSuccess(requestCode, response);
+                        if (load != dataBeans) {
+                            return;
+                        }
                         try {
                             JSONObject object = new JSONObject(response.body());
                             if (object.getInt("code") == 200) {
@@ -108,6 +112,9 @@ public class HomeRecordViewModel extends BaseAndroidViewModel<List<RecordBean>> 
                     @Override
                     public void onError(int requestCode, Response<String> response, boolean isFromCache) {
                         super.onError(requestCode, response, isFromCache);
+                        if (load != dataBeans) {
+                            return;
+                        }
                         postValue(dataBeans);
                     }
                 });
@@ -118,11 +125,15 @@ public class HomeRecordViewModel extends BaseAndroidViewModel<List<RecordBean>> 
      * time, so every page adds to one list.
      */
     private void handler_request_riding_record_continue(){
+        final List<RecordBean> load = dataBeans;
         RequestUtil.requestGet(RidingUrl.recordList(toTimestamp, fromTimestamp, page_count, "all", "all")
                 , new RequestUtil.StringCallBack() {
                     @Override
                     public void onSuccess(int requestCode, Response<String> response) {
                         super.onSuccess(requestCode, response);
+                        if (load != dataBeans) {
+                            return;
+                        }
                         try {
                             JSONObject object = new JSONObject(response.body());
                             if (object.getInt("code") == 200) {
@@ -153,6 +164,9 @@ public class HomeRecordViewModel extends BaseAndroidViewModel<List<RecordBean>> 
                     @Override
                     public void onError(int requestCode, Response<String> response, boolean isFromCache) {
                         super.onError(requestCode, response, isFromCache);
+                        if (load != dataBeans) {
+                            return;
+                        }
                         postValue(dataBeans);
                     }
                 });
@@ -166,8 +180,11 @@ public class HomeRecordViewModel extends BaseAndroidViewModel<List<RecordBean>> 
     private void parse_record(final JSONObject jsonObject, long fromTimestamp, long toTimestamp) {
         // Parsing runs on the io scheduler. The result comes back on the main thread, where the
         // next page is requested.
+        final List<RecordBean> load = dataBeans;
+        final int page = page_count+1;
         Observable.create((ObservableOnSubscribe<List<RecordBean>>) emitter -> { //观察者模式，被观察者做耗时操作
             TimeUtil.getDateNowYYYYMM();
+            List<RecordBean> parsed = new ArrayList<>();
             try {
                 Iterator<String> last_months = jsonObject.keys();
                 while (last_months.hasNext()) {
@@ -181,19 +198,19 @@ public class HomeRecordViewModel extends BaseAndroidViewModel<List<RecordBean>> 
                         bean.setDate(month_key.substring(0,month_key.length()-3));
                         bean.setStartTimeStamp(fromTimestamp);
                         bean.setEndTimeStamp(toTimestamp);
-                        // Stores page_count + 1 at parse time, e.g. 2 for records from page 1,
-                        // because page_count is only advanced later in onNext.
-                        bean.setPage(page_count+1);
-                        dataBeans.add(bean);
+                        // Stores page_count + 1 as read when parsing is scheduled, e.g. 2 for
+                        // records from page 1, because page_count is only advanced later in onNext.
+                        bean.setPage(page);
+                        parsed.add(bean);
                     }
                 }
 
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            // Emits the shared dataBeans list itself, so the final post hands observers that same
-            // list object.
-            emitter.onNext(dataBeans);
+            // Emits this page's records; onNext adds them to dataBeans on the main thread, and the
+            // final post hands observers that list.
+            emitter.onNext(parsed);
         }).subscribeOn(Schedulers.io())               //指定被观察者的工作在io线程（子线程）
                 //使用RxJava就是因为需要线程切换，所以通常我们用到RxJava的API的时候，都是和上面一样要指定被观察者的工作线程和观察者的工作线程。
                 .observeOn(AndroidSchedulers.mainThread())    //指定观察者的工作在主线程，下面设计视图更新
@@ -203,13 +220,17 @@ public class HomeRecordViewModel extends BaseAndroidViewModel<List<RecordBean>> 
                     public void onSubscribe(Disposable d) {}
                     @Override
                     public void onNext(List<RecordBean> beans) {
+                        if (load != dataBeans) {
+                            return;
+                        }
+                        dataBeans.addAll(beans);
                         // Advances before comparing. With 3 pages, page_count becomes 4 after page
                         // 3, so the full list is posted and the counter resets to 1.
                         page_count++;
                         if(page_count <= all_page_count){
                             handler_request_riding_record_continue();
                         }else {
-                            postValue(beans);
+                            postValue(dataBeans);
                             page_count = 1;
                         }
                     }
