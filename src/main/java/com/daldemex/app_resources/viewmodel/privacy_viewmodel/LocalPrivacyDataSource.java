@@ -8,6 +8,7 @@ import com.zalmeno.blslib.datasource.BaseDataSource;
 import com.zalmeno.blslib.response.BootBean;
 import com.zalmeno.blslib.utils.BootDefineUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.daldemex.app_resources.bean.PrivacyBean;
 
 import java.io.File;
@@ -40,7 +41,14 @@ public class LocalPrivacyDataSource extends BaseDataSource implements PrivacyDat
             PrivacyBean privacyBean=createPrivacyBean(protocolBean.getPrivacy_url(),protocolBean.getServer_url(),protocolBean.getLast_version());
             privacyLiveData.postValue(privacyBean);
         }else{
-            PrivacyBean privacyBean =gson.fromJson(data,PrivacyBean.class);
+            PrivacyBean privacyBean;
+            try {
+                privacyBean =gson.fromJson(data,PrivacyBean.class);
+            } catch (JsonSyntaxException e) {
+                //本地数据无法解析 使用开机数据
+                privacyLiveData.postValue(createPrivacyBean(protocolBean.getPrivacy_url(),protocolBean.getServer_url(),protocolBean.getLast_version()));
+                return;
+            }
             // A file that parses to null, or that has no data, posts nothing at all.
             if (privacyBean!= null&&privacyBean.getData()!=null) {
                 // The comparison is strictly greater. Saved 3 with boot 3 counts as no update;
