@@ -317,7 +317,7 @@ public class AsyncRidingFileActivity extends MVPBaseActivity<AsyncRidingFileCont
 
     @Override
     public void handler_repeat_upload(int position, String platform_id, String did) {
-        viewModel.handler_upload_did_third_platform(position, platform_id, did);
+        viewModel.handler_upload_did_third_platform(position, did, platform_id);
     }
 
     /**
