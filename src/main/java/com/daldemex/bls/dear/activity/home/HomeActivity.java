@@ -171,6 +171,7 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomePresent
     private boolean isRegConnect = false;
     public Fragment[] bottomBarFragments;
     private MaterialDialog.Builder uploadDialog;
+    private MaterialDialog uploadErrorDialog;
     private BluetoothStateBroadcastReceive mReceive;
     private View mBadge;
     /**
@@ -756,18 +757,18 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomePresent
         // top tips, and other codes are ignored.
         switch (code) {
             case 0:
-                if (!uploadDialog.build().isShowing()) {
-                    uploadDialog.content(getString(R.string.bike_computer_record_upload_other_error)).show();
+                if (uploadErrorDialog == null || !uploadErrorDialog.isShowing()) {
+                    uploadErrorDialog = uploadDialog.content(getString(R.string.bike_computer_record_upload_other_error)).show();
                 }
                 break;
             case 1:
-                if (!uploadDialog.build().isShowing()) {
-                    uploadDialog.content(getString(R.string.bike_computer_record_upload_network_error)).show();
+                if (uploadErrorDialog == null || !uploadErrorDialog.isShowing()) {
+                    uploadErrorDialog = uploadDialog.content(getString(R.string.bike_computer_record_upload_network_error)).show();
                 }
                 break;
             case 2:
-                if (!uploadDialog.build().isShowing()) {
-                    uploadDialog.content(getString(R.string.bike_computer_record_upload_no_network_error)).show();
+                if (uploadErrorDialog == null || !uploadErrorDialog.isShowing()) {
+                    uploadErrorDialog = uploadDialog.content(getString(R.string.bike_computer_record_upload_no_network_error)).show();
                 }
                 break;
             case 3:
@@ -908,10 +909,10 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomePresent
                 showAd = res.getData().getStore().getIs_show();
                 if (showAd) {
                     Glide.with(this).load(res.getData().getStore().getImg()).into(adIv);
-                    // Rechecks the current fragment because this response can arrive after the
-                    // user has already switched pages.
-                    adMl.setVisibility(showAd ? ((index == 0 || index == 3) ? View.VISIBLE : View.GONE) : View.GONE);
                 }
+                // Rechecks the current fragment because this response can arrive after the
+                // user has already switched pages.
+                adMl.setVisibility(showAd ? ((index == 0 || index == 3) ? View.VISIBLE : View.GONE) : View.GONE);
             }
         }
     }
@@ -919,6 +920,7 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomePresent
     private void switchFragment(int position) {
         index = position;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(R.anim.slide_left_in, R.anim.slide_left_out);
         // The ad is only visible on fragments 0 and 3, and never when the server said not to show
         // it.
         if (showAd) {
@@ -945,7 +947,7 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomePresent
                 }
             }
         }
-        transaction.setCustomAnimations(R.anim.slide_left_in, R.anim.slide_left_out).commit();
+        transaction.commit();
     }
 
     private int[] bottom_item_id = new int[0];
@@ -974,8 +976,8 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomePresent
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Location starts only if the settings screen returns RESULT_OK and GPS is now enabled.
-        if (resultCode == Activity.RESULT_OK && requestCode == GPS_REQUEST_CODE) {
+        // Location starts only if GPS is enabled after returning from the settings screen.
+        if (requestCode == GPS_REQUEST_CODE) {
             boolean isOpen = LocationManager.getInstance().checkGPSEnable();
             if (isOpen) {
                 LocationManager.getInstance().startGPS();
