@@ -169,7 +169,7 @@ public class HorizontalLineDistanceActivity extends MVPBaseActivity<HorizontalLi
                 // Torque uses a fixed 0 to 100 range. The right-side line is overlaid later in
                 // getLineChart for position 5.
                 mPresenter.onLine(5, protoBean.getLeftTDistanceMap(), this, chart, true, R.color.transparent,
-                        R.drawable.chart_fade_6deace, 100, 0, protoBean.getRteAve(), protoBean);
+                        R.drawable.chart_fade_6deace, 100, 0, protoBean.getLteAve(), protoBean);
                 break;
             case 6:
                 titleTv.setText(R.string.right_torque_brackets);
