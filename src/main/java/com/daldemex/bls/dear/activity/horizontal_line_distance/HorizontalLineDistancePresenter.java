@@ -58,8 +58,8 @@ public class HorizontalLineDistancePresenter extends BasePresenterImpl<Horizonta
         mChart.setPinchZoom(true);
         mChart.setExtraRightOffset(20f);
         // Zoom is capped so roughly five entries still fill the width. For example, 500 entries
-        // allow 100x. With fewer than five entries the cap falls below 1, and with none it is 0.
-        mChart.getViewPortHandler().setMaximumScaleX((float) data.size() / 5);
+        // allow 100x. With fewer than five entries the cap stays at 1, so no zoom is allowed.
+        mChart.getViewPortHandler().setMaximumScaleX(Math.max(1f, (float) data.size() / 5));
         XAxis xAxis;
         {   // // X-Axis Style // //
             xAxis = mChart.getXAxis();
@@ -491,7 +491,6 @@ public class HorizontalLineDistancePresenter extends BasePresenterImpl<Horizonta
         set2.setDrawCircleHole(false);
         set2.setFillFormatter((dataSet, dataProvider) -> mChart.getAxisLeft().getAxisMinimum());
         set2.setDrawHorizontalHighlightIndicator(false);
-        dataSets.add(set1);
         dataSets.add(set2);
 
         mChart.getLegend().setEnabled(false);
