@@ -161,7 +161,7 @@ public class HorizontalScreenLineActivity extends MVPBaseActivity<HorizontalScre
                 setText(getString(R.string.left_colon) + convertNum(protoBean.getLteAve(), 1, ChildConvertUtil.ConvertNumType.round) + "%", getString(R.string.right_colon) + convertNum(protoBean.getRteAve(), 1, ChildConvertUtil.ConvertNumType.round) + "%", "", "");
                 // The left series is drawn on a fixed 0–100 scale. The right series is added as a
                 // second line by getLineChart for type 5.
-                mPresenter.onLine(5, protoBean.getLeftTorqueList(), this, chart, true, R.color.transparent, R.drawable.chart_fade_6deace, 100, 0, protoBean.getRteAve(), protoBean);
+                mPresenter.onLine(5, protoBean.getLeftTorqueList(), this, chart, true, R.color.transparent, R.drawable.chart_fade_6deace, 100, 0, protoBean.getLteAve(), protoBean);
                 break;
             case 6://右蹬力
                 titleTv.setText(R.string.right_torque_brackets);
