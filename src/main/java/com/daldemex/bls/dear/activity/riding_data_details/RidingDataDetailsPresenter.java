@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -277,13 +278,17 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
      */
     private String getRedirectUrl(String url) throws Exception {
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        conn.setInstanceFollowRedirects(false);
-        conn.setConnectTimeout(5 * 1000);
-        String redirect_url = conn.getHeaderField("Location");
-        if (redirect_url != null) {
-            return redirect_url;
+        try {
+            conn.setInstanceFollowRedirects(false);
+            conn.setConnectTimeout(5 * 1000);
+            String redirect_url = conn.getHeaderField("Location");
+            if (redirect_url != null) {
+                return redirect_url;
+            }
+            return "";
+        } finally {
+            conn.disconnect();
         }
-        return "";
     }
 
     @Override
@@ -336,21 +341,23 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
                         fileName = fileName.replace("BikeComputer", "MAGENE_C406");
                         e.onNext(fileName);
                     }).subscribeOn(Schedulers.io())
-                            .observeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(s -> {
                                 // The file is written into ConstFilePath.shareBuf, created at the
                                 // top, under the name chosen above.
                                 OkGo.get(ridingShareRes.getData().getUrl()).execute(new FileCallback(ConstFilePath.shareBuf.getAbsolutePath(), s) {
                                     @Override
                                     public void onSuccess(Response<File> response) {
-                                        // A null or non-200 response is only reported to
-                                        // BuriedPointUtils. The view hears nothing on this path.
+                                        // A null or non-200 response is reported to
+                                        // BuriedPointUtils and to the view as a failed download.
                                         if (response == null) {
                                             BuriedPointUtils.sendDownloadFileFailedPost(ridingShareRes.getData().getUrl(), "ShareDown", response);
+                                            if (mView != null) mView.download_fit(false, null, isSave);
                                             return;
                                         }
                                         if (response.code() != 200) {
                                             BuriedPointUtils.sendDownloadFileFailedPost(ridingShareRes.getData().getUrl(), "ShareDown", response);
+                                            if (mView != null) mView.download_fit(false, null, isSave);
                                             return;
                                         }
                                         // The success event is sent even when the body is null.
@@ -377,7 +384,9 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
                                 });
 
                             }, e -> {
-
+                                if (mView != null) {
+                                    mView.download_fit(false, null, isSave);
+                                }
                             }, () -> {
                             }, disposable -> {
                             }));
@@ -385,6 +394,14 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
                     if (mView != null) {
                         mView.download_fit(false, null, isSave);
                     }
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                if (mView != null) {
+                    mView.download_fit(false, null, isSave);
                 }
             }
         });
@@ -476,6 +493,9 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (mView != null) {
+                        mView.handler_ftp_update(false, DataStoreUtils.getInstance().getFtp());
+                    }
                 }
             }
 
@@ -856,7 +876,7 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
         // Otherwise WebShopActivity loads the same url inside the app.
         if (AppUtils.isAppInstalled("com.taobao.taobao")) {
             Intent intent = new Intent();
-            intent.setAction("Android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             Uri content_url = Uri.parse(url);
             intent.setData(content_url);
             intent.setClassName("com.taobao.taobao", "com.taobao.tao.detail.activity.DetailActivity");
@@ -935,7 +955,7 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
         // view, which does the checking. The keyboard is requested after the dialog is shown.
         EditText editText = new EditText(mContext);
         editText.setHint(mContext.getString(R.string.edit_alias_hint));
-        editText.setTextSize(Utils.getApp().getResources().getDimension(R.dimen.sp_12_750));
+        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.getApp().getResources().getDimension(R.dimen.sp_12_750));
         LinearLayout linearLayout = new LinearLayout(mContext);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.addView(editText);
