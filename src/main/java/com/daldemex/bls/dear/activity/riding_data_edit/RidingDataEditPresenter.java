@@ -3,6 +3,7 @@ package com.daldemex.bls.dear.activity.riding_data_edit;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -39,7 +40,7 @@ public class RidingDataEditPresenter extends BasePresenterImpl<RidingDataEditCon
     public void handler_edit_file_name(Context context, String name) {
         EditText contentEd = new EditText(context);
         contentEd.setHint("中、英文数字及横线，最多支持18字符");
-        contentEd.setTextSize(Utils.getApp().getResources().getDimension(R.dimen.sp_12_750));
+        contentEd.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.getApp().getResources().getDimension(R.dimen.sp_12_750));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(contentEd);
@@ -106,9 +107,9 @@ public class RidingDataEditPresenter extends BasePresenterImpl<RidingDataEditCon
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     int code = jsonObject.getInt("code");
-                    // getString throws if "error" is absent. Such a response lands in the catch
-                    // and is reported as code 0 even when "code" was read.
-                    String m = jsonObject.getString("error");
+                    // optString returns "" if "error" is absent, so the code that was read is
+                    // still reported.
+                    String m = jsonObject.optString("error");
                     if (mView != null) {
                         mView.handler_type_request_result(code, values, no, m);
                     }
