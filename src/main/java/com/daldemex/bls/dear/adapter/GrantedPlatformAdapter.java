@@ -42,6 +42,7 @@ public class GrantedPlatformAdapter extends BaseQuickAdapter<GrantedPlatformAdap
         statusTv.setVisibility(item.getStatus() == 0 ? View.GONE : View.VISIBLE);
         toReTv.setVisibility(item.getStatus() == 0 ? View.GONE : View.VISIBLE);
         help.setVisibility(item.getStatus() == 3 ? View.VISIBLE : View.GONE);
+        toReTv.setOnClickListener(null);
         // Text and colour are chosen per status; default covers 0 and any value not listed.
         switch (item.status) {
             case 1:
