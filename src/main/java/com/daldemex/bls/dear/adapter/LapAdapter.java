@@ -87,10 +87,10 @@ public class LapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * 设置富文本
      */
     private SpanUtils getSpan(String text, int splite) {
-        // text must have at least splite characters, or substring(0, splite) throws. E.g. splite 3
+        // Text shorter than splite is shown whole in the leading style. E.g. splite 3
         // on "Lap 1" gives "Lap" at sp_26 and " 1" at sp_20.
         SpanUtils spanUtils = new SpanUtils();
-        spanUtils.append(text.substring(0, splite))
+        spanUtils.append(text.substring(0, Math.min(splite, text.length())))
                 .setTypeface(typeface)
                 .setForegroundColor(mContext.getResources().getColor(R.color.color_656a7c))
                 .setFontSize((int) (mContext.getResources().getDimension(R.dimen.sp_26_750)));
