@@ -88,6 +88,7 @@ public class LineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             }
                         });
                 holder_.content1Tv.setText(spanUtils.create());
+                holder_.content2Tv.setText("");
             } else {
                 holder_.content1Tv.setText(charts.get(position).getTv1());
                 holder_.content2Tv.setText(charts.get(position).getTv2());
