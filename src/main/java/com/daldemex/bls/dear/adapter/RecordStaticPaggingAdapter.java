@@ -43,7 +43,7 @@ public class RecordStaticPaggingAdapter extends BaseMultiItemQuickAdapter<Record
         overViewMap = map;
         try {
             int size = getData().size();
-            for (int i = 0; i < size; i++) {
+            for (int i = size - 1; i >= 0; i--) {
                 RecordBean item = getItem(i);
                 if (item == null || item.getDate() == null) {
                     continue;
@@ -58,9 +58,9 @@ public class RecordStaticPaggingAdapter extends BaseMultiItemQuickAdapter<Record
                 // removes the item, header or record alike.
                 if (recordOverViewBean == null || recordOverViewBean.getNum() <= 0) {
                     remove(i);
-                    // Returns right after a removal because later indices shift and the cached
-                    // size is stale. So at most one item is removed per call.
-                    return;
+                    // The walk runs from the end, so a removal only shifts indices already
+                    // visited and every empty item is removed in one call.
+                    continue;
                 }
             }
         } catch (Exception e) {
