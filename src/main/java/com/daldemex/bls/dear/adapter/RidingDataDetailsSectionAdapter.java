@@ -65,6 +65,7 @@ public class RidingDataDetailsSectionAdapter extends RecyclerView.Adapter<Riding
     public void setData(List<SectionBean> data) {
         datas.clear();
         datas.addAll(data);
+        max = 0;
         for (int i = 0; i < datas.size(); i++) {
             // max is the bar scale used in onBindViewHolder.
             max = Math.max(max, datas.get(i).getPercent());
