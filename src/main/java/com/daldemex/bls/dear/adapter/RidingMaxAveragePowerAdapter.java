@@ -111,7 +111,7 @@ public class RidingMaxAveragePowerAdapter extends RecyclerView.Adapter<RecyclerV
     private SpanUtils getSpan(String s, int index) {
 
         SpanUtils spanUtils = new SpanUtils()
-                .append(s.substring(0, index)).setTypeface(typeface)
+                .append(s.substring(0, Math.min(index, s.length()))).setTypeface(typeface)
                 .setForegroundColor(mContext.getResources().getColor(R.color.color_656a7c))
                 .setFontSize((int) mContext.getResources().getDimension(R.dimen.sp_26_750));
         if (s.length() >= index)
