@@ -242,7 +242,9 @@ public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresent
                 // The arrow bounce starts after 1100 ms, just after the 1000 ms slide-ins have
                 // finished.
                 RxTimeDelay.delay(this, 1100, () -> {
-                    startUploadImgAnimator();
+                    if (uploadCl.getVisibility() == View.VISIBLE) {
+                        startUploadImgAnimator();
+                    }
                 });
 
             });
@@ -321,11 +323,13 @@ public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresent
     public void emptyUpload() {
         if (null != mActivity && isAdded()) {
             // Nothing was uploaded, so no animation starts here.
-            mActivity.runOnUiThread(() -> mTopTips.showRight(getString(R.string.empty_datad_to_upload)));
+            mActivity.runOnUiThread(() -> {
+                mTopTips.showRight(getString(R.string.empty_datad_to_upload));
 
-            if (FirstTipsUtils.showHomeFragBikeComputerTip()) {
-                clickTipTv.setVisibility(View.VISIBLE);
-            }
+                if (FirstTipsUtils.showHomeFragBikeComputerTip()) {
+                    clickTipTv.setVisibility(View.VISIBLE);
+                }
+            });
         }
     }
 
