@@ -45,7 +45,7 @@ public class BubbleTextView extends TextView {
     private boolean useGuideLine = true;
 
     public BubbleTextView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public BubbleTextView(Context context, AttributeSet attrs) {
@@ -97,6 +97,8 @@ public class BubbleTextView extends TextView {
         endRectf = new RectF(frontWidth , top , width - corner, height);
         endRoundRectf = new RectF(frontWidth , top , width, height);
 
+        path.reset();
+        endPath.reset();
         path.moveTo(getPaddingLeft() + getPaddingStart(), top);
         // Pointer triangle is 60px wide and 20px tall, with its apex 30px in.
         path.lineTo(getPaddingLeft() + getPaddingStart() + 30, top - 20);
