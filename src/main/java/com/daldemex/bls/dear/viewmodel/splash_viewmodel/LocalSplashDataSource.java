@@ -53,7 +53,7 @@ public class LocalSplashDataSource extends BaseDataSource implements SplashDataS
     public void handler_refresh_token() {
         // Skipped entirely when logged out or offline, so the stored token is left as is.
         if (AccountUtils.isLogin() && NetworkUtils.isConnected()) {
-            HttpHeaders headers = OkGo.getInstance().getCommonHeaders();
+            HttpHeaders headers = new HttpHeaders();
             // The refresh token goes in the Authorization header, not the access token.
             headers.put("Authorization", AccountUtils.getUserInfo_Refresh_Token());
             PostRequest<String> okGo = (PostRequest<String>) OkGo
