@@ -50,6 +50,7 @@ public class LocalStaticRecordDataSource extends BaseDataSource implements Stati
      */
     private int current_page = 1;
     private int pageCount = 100;
+    private int requestGeneration = 0;
 
     public LocalStaticRecordDataSource() {
         // Only the first ("all") entry is created with true in each of these lists.
@@ -104,6 +105,11 @@ public class LocalStaticRecordDataSource extends BaseDataSource implements Stati
                     // Any code other than 200 posts nothing.
                     if (code == 200) {
                         JSONObject dataObject = jsonObject.getJSONObject("data");
+                        // Only the months this request covered are replaced; a delete refreshes a
+                        // single month and the other months' totals stay.
+                        String firstMonth = TimeUtil.timeStamp2Date(endTimeStamp, "yyyy-MM");
+                        String lastMonth = TimeUtil.timeStamp2Date(TimeUtil.getNextMonthFirstDayStart(3, startTimeStamp) - 1, "yyyy-MM");
+                        overViewMap.keySet().removeIf(month -> month.compareTo(firstMonth) >= 0 && month.compareTo(lastMonth) <= 0);
                         Iterator<String> iterator = dataObject.keys();
                         while (iterator.hasNext()) {
                             RecordOverViewBean recordOverViewBean = new RecordOverViewBean();
@@ -113,8 +119,8 @@ public class LocalStaticRecordDataSource extends BaseDataSource implements Stati
                             int num = messageObject.getInt("count");
                             recordOverViewBean.setTime(time);
                             recordOverViewBean.setNum(num);
-                            // The map outlives each request. Keys are overwritten, never removed,
-                            // and the same instance is posted every time.
+                            // The map outlives each request; months in the requested window are
+                            // replaced, others are kept, and the same instance is posted every time.
                             overViewMap.put(key, recordOverViewBean);
                         }
                         overviewLiveData.postValue(overViewMap);
@@ -137,6 +143,7 @@ public class LocalStaticRecordDataSource extends BaseDataSource implements Stati
         // The reset must happen before the request so page 1 starts with no month headers.
         setHeaderMap.clear();
         current_page = 1;
+        requestGeneration++;
         List<RecordBean> beanList = new ArrayList<>();
         RequestUtil.requestGet(RidingUrl.recordList(timestamp / 1000, toTimeStamp / 1000, current_page, sourceType, sportType), new RequestUtil.StringCallBack() {
             @Override
@@ -240,10 +247,14 @@ public class LocalStaticRecordDataSource extends BaseDataSource implements Stati
         // were parsed.
         RecordStaticBean recordStaticBean = new RecordStaticBean();
         List<RecordBean> beanList = new ArrayList<>();
+        final int generation = requestGeneration;
         RequestUtil.requestGet(RidingUrl.recordList(timestamp / 1000, toTimeStamp / 1000, current_page, sourceType, sportType), new RequestUtil.StringCallBack() {
             @Override
             public void onSuccess(int request_code, Response<String> response) {
                 super.onSuccess(request_code, response);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 String currentMonth = TimeUtil.getDateNowYYYYMM();
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
@@ -308,6 +319,9 @@ public class LocalStaticRecordDataSource extends BaseDataSource implements Stati
             @Override
             public void onError(int request_code, Response<String> response, boolean isFail) {
                 super.onError(request_code, response, isFail);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 // On a request error current_page is unchanged, so the next continue call asks for
                 // the same page again.
                 recordStaticBean.setRecords(beanList);
