@@ -220,6 +220,7 @@ public class LocalThirdPartyDataSource extends BaseDataSource implements ThirdPa
             didThirdPartyBean.setPlatform(platform);
             didThirdPartyBean.setPosition(position);
             uploadDidLiveData.postValue(didThirdPartyBean);
+            handler_loading_visible(false);
             return;
         }
         RequestUtil.requestPost(RidingUrl.uploadThirdParty(), null, params, new RequestUtil.StringCallBack() {
@@ -286,6 +287,7 @@ public class LocalThirdPartyDataSource extends BaseDataSource implements ThirdPa
         if (!NetworkUtils.isConnected()) {
             // When offline, false is posted without sending any request.
             cancelAuthLiveData.postValue(false);
+            handler_loading_visible(false);
             return;
         }
         Object[] params = new Object[]{"party", partyName};
