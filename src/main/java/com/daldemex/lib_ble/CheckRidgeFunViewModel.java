@@ -206,6 +206,7 @@ public class CheckRidgeFunViewModel {
                                         funStateBean.setSmooth(true);
                                         break;
                                 }
+                                callBack.callback(funStateBean);
                             }
                         }
                     }
@@ -214,11 +215,10 @@ public class CheckRidgeFunViewModel {
             funStateBean.setToeque(true);
             funStateBean.setBalance(true);
             funStateBean.setSmooth(true);
+            callBack.callback(funStateBean);
         }
-        // For a listed model the callback gets this bean with all flags false;
-        // onCharacteristicChanged updates the same object afterwards, and a notify or write
-        // failure calls back again with null.
-        callBack.callback(funStateBean);
+        // For a listed model the callback gets this bean from onCharacteristicChanged once the
+        // device replies, and a notify or write failure calls back with null.
     }
 
     /**
