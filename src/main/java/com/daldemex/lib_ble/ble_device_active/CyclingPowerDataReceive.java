@@ -36,7 +36,7 @@ public abstract class CyclingPowerDataReceive extends BaseDataReceive implements
 
     @Override
     public void onDataReceive(BleData data, byte[] bytes) {
-        if (data.size() < 1) {
+        if (data.size() < 4) {
             onInvalidData(data);
             return;
         }
@@ -58,17 +58,26 @@ public abstract class CyclingPowerDataReceive extends BaseDataReceive implements
         final boolean accumulatedEnergyPresent = (flags &    0b0000_1000_0000_0000) == 0b0000_1000_0000_0000;
         final boolean offsetCompensationIndicator = (flags & 0b0001_0000_0000_0000) == 0b0001_0000_0000_0000;
         final boolean pedalSmoothnessBalancePresent = (flags & 0b0100_0000_0000_0000) == 0b0100_0000_0000_0000;
+        if (data.size() < 4 + (pedalPowerBalancePresent ? 1 : 0) + (accumulatedTorquePresent ? 2 : 0)
+                + (wheelRevPresent ? 6 : 0) + (crankRevPresent ? 4 : 0) + (extremeForcePresent ? 4 : 0)
+                + (extremeTorquePresent ? 4 : 0) + (extremeAnglesPresent ? 3 : 0) + (topDeadSpotAnglePresent ? 2 : 0)
+                + (bottomDeadSpotAnglePresent ? 2 : 0) + (accumulatedEnergyPresent ? 2 : 0)) {
+            onInvalidData(data);
+            return;
+        }
         //读取InstantaneousPower瞬时功率数据
         instantaneousPower = data.getIntValue(BleData.FORMAT_SINT16, offset);
         offset += 2;
         onPowerChanged(instantaneousPower);
         //读取PedalPowerBalance踏板功率平衡数据
-        if (pedalPowerBalancePresent && pedalPowerBalanceSourceLeft) {
-            // Read only when flag bits 0 and 1 are both set. The raw unit is half a percent, e.g.
-            // 100 gives 50, and 0xFF is reported as 0.
+        if (pedalPowerBalancePresent) {
+            // Present when flag bit 0 is set, reported only when bit 1 is also set. The raw unit is
+            // half a percent, e.g. 100 gives 50, and 0xFF is reported as 0.
             final int rawValue = data.getIntValue(BleData.FORMAT_UINT8, offset);
             offset += 1;
-            onPedalPowerBalanceChanged(rawValue == 0xFF ? 0 : rawValue / 2);
+            if (pedalPowerBalanceSourceLeft) {
+                onPedalPowerBalanceChanged(rawValue == 0xFF ? 0 : rawValue / 2);
+            }
         }
         //读取AccumulatedTorque累计扭矩数据
         if (accumulatedTorquePresent) {
@@ -171,12 +180,12 @@ public abstract class CyclingPowerDataReceive extends BaseDataReceive implements
         }
 
         // The first crank sample only records a baseline. A time smaller than the previous one is
-        // treated as a 16-bit rollover, e.g. 65000 then 500 gives 1035 ticks.
+        // treated as a 16-bit rollover, e.g. 65000 then 500 gives 1036 ticks.
         if (mLastCrankRevolutions >= 0) {
             //事件时间单位为1/1024秒
             final float timeDifference =
                     (lastCrankEventTime < mLastCrankEventTime
-                            ? 0xFFFF + lastCrankEventTime - mLastCrankEventTime
+                            ? 0x10000 + lastCrankEventTime - mLastCrankEventTime
                             : lastCrankEventTime - mLastCrankEventTime) / 1024.0f;
             // 60 × revolutions / seconds, e.g. 2 revolutions in 1024 ticks (1 s) gives 120 rpm.
             final float crankRPM = (60.0f * (crankRevolutions - mLastCrankRevolutions)) / timeDifference;
@@ -211,11 +220,11 @@ public abstract class CyclingPowerDataReceive extends BaseDataReceive implements
             final float totalDistance = wheelCircumference * wheelRevolutions / 1000;
             final float totalRunningDistance = wheelCircumference * (wheelRevolutions - mInitialWheelRevolutions) / 1000;
 
-            //事件时间单位为1/1024秒
+            //事件时间单位为1/2048秒
             final float timeDifference =
                     (lastWheelEventTime < mLastWheelEventTime
-                            ? 0xFFFF + lastWheelEventTime - mLastWheelEventTime
-                            : lastWheelEventTime - mLastWheelEventTime) / 1024.0f;
+                            ? 0x10000 + lastWheelEventTime - mLastWheelEventTime
+                            : lastWheelEventTime - mLastWheelEventTime) / 2048.0f;
             // Wheel rpm, kept for the crank ratio.
             mWheelCadence = 60.0f * (wheelRevolutions - mLastWheelRevolutions) / timeDifference;
             // Metres per second, e.g. 2 revolutions in 1 s at 2340 mm gives 4.68.
