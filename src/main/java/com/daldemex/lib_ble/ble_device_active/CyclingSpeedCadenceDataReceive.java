@@ -93,7 +93,7 @@ public abstract class CyclingSpeedCadenceDataReceive extends BaseDataReceive imp
             //事件时间单位为1/1024秒
             final float timeDifference =
                     (lastCrankEventTime < mLastCrankEventTime
-                            ? 0xFFFF + lastCrankEventTime - mLastCrankEventTime
+                            ? 0x10000 + lastCrankEventTime - mLastCrankEventTime
                             : lastCrankEventTime - mLastCrankEventTime) / 1024.0f;
             final float crankRPM = (60.0f * (crankRevolutions - mLastCrankRevolutions)) / timeDifference;
             // Wheel rpm over crank rpm, 0 until a wheel sample has arrived.
@@ -129,7 +129,7 @@ public abstract class CyclingSpeedCadenceDataReceive extends BaseDataReceive imp
             //事件时间单位为1/1024秒
             final float timeDifference =
                     (lastWheelEventTime < mLastWheelEventTime
-                            ? 0xFFFF + lastWheelEventTime - mLastWheelEventTime
+                            ? 0x10000 + lastWheelEventTime - mLastWheelEventTime
                             : lastWheelEventTime - mLastWheelEventTime) / 1024.0f;
             mWheelCadence = 60.0f * (wheelRevolutions - mLastWheelRevolutions) / timeDifference;
             // Metres per second, e.g. 2 revolutions in 1024 ticks at 2340 mm gives 4.68.
