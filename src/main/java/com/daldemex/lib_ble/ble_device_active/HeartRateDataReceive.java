@@ -38,9 +38,11 @@ public abstract class HeartRateDataReceive extends BaseDataReceive implements Ba
         final boolean energyExpandedPresent = (flags & 0x08) != 0;//是否包含消耗的能量
         final boolean rrIntervalPresent = (flags & 0x10) != 0;//是否包含RR-Interval
 
-        // A packet too short for its flagged fields is dropped without calling onInvalidData.
-        if (data.size() < 1 + (format & 0x0f) + (energyExpandedPresent ? 2 : 0) + (rrIntervalPresent ? 2 : 0))
+        // A packet too short for its flagged fields is reported through onInvalidData and dropped.
+        if (data.size() < 1 + (format & 0x0f) + (energyExpandedPresent ? 2 : 0) + (rrIntervalPresent ? 2 : 0)) {
+            onInvalidData(data);
             return;   //数据长度小于特定数据时直接返回
+        }
 
         //读取心率值
         if (sensorContactSupported) {
