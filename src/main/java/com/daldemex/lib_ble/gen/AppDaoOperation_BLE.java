@@ -95,7 +95,7 @@ public class AppDaoOperation_BLE {
         }
         // The name defaults to empty rather than null when the device reports none.
         String deviceName = "";
-        if (bleDevice.getName() != null) {
+        if (bleDevice != null && bleDevice.getName() != null) {
             deviceName = bleDevice.getName();
         }
         Gen_BlePlatformConnectStatue_BeanDao gen_bleConnect_platformTypeBeanDao =
@@ -209,7 +209,7 @@ public class AppDaoOperation_BLE {
             return;
         }
         String deviceName = "";
-        if (bleDevice.getName() != null) {
+        if (bleDevice != null && bleDevice.getName() != null) {
             deviceName = bleDevice.getName();
         }
         Gen_BlePlatformConnectStatue_BeanDao gen_bleConnect_platformTypeBeanDao =
