@@ -145,7 +145,7 @@ public class UtilBleGattCallback extends BleGattCallback {
             }
         }
         // Per-type cleanup runs before any state change, for both active and passive disconnects.
-        switch (deviceType) {
+        if (deviceType != null) switch (deviceType) {
             case Heart:
                 BleManager.getInstance().stopNotify(device, ConstBLE.ServiceUUID.ServiceUuidHeart.toString().toLowerCase(), ConstBLE.CharacteristicUUID.NotifyUuidHeart.toString().toLowerCase());
                 break;
@@ -402,7 +402,7 @@ public class UtilBleGattCallback extends BleGattCallback {
 
         if (deviceType == null) {
             // When no type was passed, falls back to the scan cache, then to CommonUtil.
-            BaseBleDevice deviceFromScan = DeviceViewModel.getInstance().getDeviceFromScan(bleDevice.getMac());
+            BaseBleDevice deviceFromScan = DeviceViewModel.getInstance().getDeviceFromScan(bleDevice.getMac().toLowerCase());
             if (deviceFromScan == null) {
                 deviceType = CommonUtil.getDeviceType(bleDevice);
             } else {
