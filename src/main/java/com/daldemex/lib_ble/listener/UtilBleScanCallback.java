@@ -231,7 +231,7 @@ public class UtilBleScanCallback extends BleScanCallback {
                 {
                     // Power matches whose name contains "kickr" in any case are ignored. Returning
                     // here has the same effect as break.
-                    if(bleDevice.getName().toLowerCase().contains("kickr")){
+                    if(bleDevice.getName() != null && bleDevice.getName().toLowerCase().contains("kickr")){
                         return;
                     }
                     PowerDevice device = new PowerDevice(bleDevice);
@@ -269,7 +269,8 @@ public class UtilBleScanCallback extends BleScanCallback {
                 }
                 break;
             case BikeComputer:
-                if (BleUtil.isDeviceType_UuidMagene(services) || BleUtil.isDfuMode(bleDevice)) {
+                if ((BleUtil.isDeviceType_UuidMagene(services) || BleUtil.isDfuMode(bleDevice))
+                        && companyId == 0x6b && (devSub == 0x60 || devSub == 0x63)) {
                     // A service or DFU match is reported only for companyId 0x6b with devSub 0x60
                     // or 0x63.
                     if (companyId == 0x6b && (devSub == 0x60 || devSub == 0x63)) {
