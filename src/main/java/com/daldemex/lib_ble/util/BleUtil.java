@@ -26,6 +26,8 @@ import com.zalmeno.blslib.utils.ToastUtils;
 import com.clj.fastble.BleManager;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.data.BleScanState;
+import com.clj.fastble.callback.BleGattCallback;
+import com.clj.fastble.exception.BleException;
 import com.clj.fastble.scan.BleScanRuleConfig;
 import com.daldemex.lib_ble.gen.AppDaoOperation_BLE;
 import com.daldemex.lib_ble.gen.DaoManager;
@@ -495,11 +497,30 @@ public class BleUtil {
         BleDeviceType bleDeviceType = AppDaoOperation_BLE.getDaoDeviceType(bleDevice.getMac());
         utilBleGattCallback.setStartBleDeviceType(bleDeviceType);
         utilBleGattCallback.setStartBleDevice(bleDevice);
-        BleManager.getInstance().connect(bleDevice, utilBleGattCallback);
-        // Heart success is posted right after connect is requested, before the gatt callback
-        // reports the outcome.
-        EventBusUtil.getInstance().sendEventSticky(
-                new Event<>(7, new BleDeviceConnectStatueInfoBean(BleDeviceType.Heart, BleDeviceConnectStatue.onConnectSuccess, bleDevice, null, true,0,null)));
+        BleManager.getInstance().connect(bleDevice, new BleGattCallback() {
+            @Override
+            public void onStartConnect() {
+                utilBleGattCallback.onStartConnect();
+            }
+
+            @Override
+            public void onConnectFail(BleDevice device, BleException exception) {
+                utilBleGattCallback.onConnectFail(device, exception);
+            }
+
+            @Override
+            public void onConnectSuccess(BleDevice device, BluetoothGatt gatt, int status) {
+                utilBleGattCallback.onConnectSuccess(device, gatt, status);
+                // Heart success is posted once the gatt callback reports the connection.
+                EventBusUtil.getInstance().sendEventSticky(
+                        new Event<>(7, new BleDeviceConnectStatueInfoBean(BleDeviceType.Heart, BleDeviceConnectStatue.onConnectSuccess, bleDevice, null, true,0,null)));
+            }
+
+            @Override
+            public void onDisConnected(boolean isActiveDisConnected, BleDevice device, BluetoothGatt gatt, int status) {
+                utilBleGattCallback.onDisConnected(isActiveDisConnected, device, gatt, status);
+            }
+        });
     }
 
     /****************************************** other util ******************************************/
