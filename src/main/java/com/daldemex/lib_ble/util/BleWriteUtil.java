@@ -188,8 +188,8 @@ public class BleWriteUtil {
                 break;
         }
         final byte[] finalDatas = datas;
-        // On the FEC path the riding notify is enabled first, and the write is sent only after
-        // notify succeeds. If notify fails, nothing is written and nothing is reported.
+        // On the FEC path the riding notify is enabled first, and the write is sent once the
+        // notify request completes. If notify fails, the write is still sent.
         if (!isWahoo) {
             BleManager.getInstance().notify(
                     bleDevice,
@@ -213,6 +213,7 @@ public class BleWriteUtil {
 
                         @Override
                         public void onNotifyFailure(BleException exception) {
+                            onNotifySuccess();
                         }
 
                         @Override
