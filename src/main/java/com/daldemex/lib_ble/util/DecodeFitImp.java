@@ -35,9 +35,14 @@ public class DecodeFitImp implements DecodeFitCallBack {
         // inputs give the same file and the same sign.
         String fileName = userId + ConvertUtil.stampFit2Date(String.valueOf(startTime)) + "_" + TokenUtils.getUserInfo_Uid() + ".fit";
         File unCompressFile = new File(ConstFilePath.bicycle_computer_record_file, fileName);
-        // The write result is not checked, so the success callback fires even if the file was not
-        // written.
-        FileIOUtils.writeFileFromBytesByStream(unCompressFile, recording_data);
+        // The success callback fires only if the file was written; otherwise the record is
+        // reported as missing, so the sync moves on.
+        if (!FileIOUtils.writeFileFromBytesByStream(unCompressFile, recording_data)) {
+            if (decodeFitResultCallBack != null) {
+                decodeFitResultCallBack.on_fit_decode_result_no_record();
+            }
+            return;
+        }
         // sign is the lower-case hex MD5 of the file name wrapped in a fixed prefix and suffix.
         String sign = EncryptUtils.encryptMD5ToString("SIGN_SALT_PREFIX." + fileName + ".SIGN_SALT_SUFFIX").toLowerCase();
         ConstClass.TrainHeaderJsonParam trainHeaderJsonParam = getTrainHeaderJsonParam(train_type, fileName);
