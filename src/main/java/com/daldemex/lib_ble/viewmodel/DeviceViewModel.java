@@ -176,7 +176,7 @@ public class DeviceViewModel extends BaseAndroidViewModel<BaseBleDevice> {
      */
     public void notifyDisConnected(BleDevice bleDevice, boolean isActiveDisConnected, ConstBLE.BleDeviceType deviceType, BluetoothGatt gatt, int status) {
         BaseBleDevice connected = map.remove(deviceType);
-        if (connected != null) setDisconnectDevice(connected);
+        if (connected != null) connected.setConnectStatue(ConstBLE.BleDeviceConnectStatue.onConnectDisConnect);
         for (BleDeviceStatusCallBack callBack : statusCallBacks) {
             if (callBack != null) {
                 callBack.onDisConnected(bleDevice, isActiveDisConnected, deviceType, gatt, status);
