@@ -215,8 +215,8 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
      */
     @Subscribe(threadMode = ThreadMode.ASYNC)
     public void onEventBus_ASYNC(Event event) {
-        // A single post reaches all four subscribers, so onEventBus runs once per delivery. Every
-        // subscriber passes eventSticky as false.
+        // A single post reaches all four subscribers, so onEventBus runs once per delivery. The
+        // sticky subscribers pass eventSticky as true, the others as false.
         if (event != null) {
             onEventBus(false, event);
         }
@@ -228,7 +228,7 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
     @Subscribe(sticky = true, threadMode = ThreadMode.ASYNC)
     public void onEventBusSticky_ASYNC(Event event) {
         if (event != null) {
-            onEventBus(false, event);
+            onEventBus(true, event);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventBusSticky_Main(Event event) {
         if (event != null) {
-            onEventBus(false, event);
+            onEventBus(true, event);
         }
     }
 
