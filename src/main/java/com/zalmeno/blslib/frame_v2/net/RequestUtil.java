@@ -19,6 +19,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -344,7 +345,7 @@ public class RequestUtil {
         HttpHeaders httpHeaders = CommonHeaderUtil.getHeaders(); // 获取基本 header
 
         // 公共请求参数
-        HttpParams httpParams = OkGo.getInstance().getCommonParams();
+        HttpParams httpParams = new HttpParams();
 
         // 设置缓存方式
         CacheMode myCacheMode = CacheMode.NO_CACHE;
@@ -364,7 +365,7 @@ public class RequestUtil {
             }
         }
 
-        // When no common params are configured, a fresh HttpParams is used.
+        // OkGo adds its common params to each request itself; per-request params use a fresh HttpParams.
         if (httpParams == null) {
             httpParams = new HttpParams();
         }
@@ -392,6 +393,8 @@ public class RequestUtil {
         // 如果没有网络
         if (!NetworkUtils.isConnected()) {
             netStringCallBack.onError(urlIndex, null, true);
+            netStringCallBack.onFinish(urlIndex);
+            return;
         }
 
         // 设置网络回调接口
@@ -441,9 +444,9 @@ public class RequestUtil {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                // Transport failures also report isNetError false; only the connectivity check
-                // above passes true.
-                netStringCallBack.onError(urlIndex, response, false);
+                // Transport failures (IOException) report isNetError true; other errors report
+                // false.
+                netStringCallBack.onError(urlIndex, response, response != null && response.getException() instanceof IOException);
             }
 
             // 请求结束
