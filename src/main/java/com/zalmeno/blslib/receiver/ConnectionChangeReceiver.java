@@ -41,7 +41,7 @@ public class ConnectionChangeReceiver extends BroadcastReceiver {
             }
             
             //判断移动数据的连接状态
-            if (connmag != null) {
+            if (connmag != null && connmag.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null) {
                 State mobile = connmag.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
                 //如果移动数据连接上了
                 if (mobile == State.CONNECTED) {
@@ -51,7 +51,6 @@ public class ConnectionChangeReceiver extends BroadcastReceiver {
             }
 //            判断整体的网络连接状态
             if (!hasNetwork) {
-                EventBusUtil.getInstance().sendEvent(new Event<>(3, 4));
                 EventBusUtil.getInstance().sendEvent(new Event<>(3, 4));
             }
         } catch (Exception e) {
