@@ -35,7 +35,7 @@ public class BootDefineUtils {
     private final String sessionId = UUID.randomUUID().toString();
     
     
-    private static BootDefineUtils instance = null;
+    private static volatile BootDefineUtils instance = null;
     
     public static BootDefineUtils getInstance() {
         if (instance == null) {
@@ -118,6 +118,9 @@ public class BootDefineUtils {
      * 服务器获取的文件的设备映射索引
      */
     public int getFtpClassId() {
+        if (bootBean == null || bootBean.getData() == null) {
+            return 0;
+        }
         return bootBean.getData().getFtp_class();
     }
     
