@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -88,12 +89,14 @@ public class DaoDeviceDefinesOperation {
     }
 
     private synchronized void replace(List<DeviceDefinesBean> list) {
-        defines.clear();
+        Map<String, DeviceDefinesBean> fresh = new HashMap<>();
         for (DeviceDefinesBean bean : list) {
             if (bean.getModel() != null) {
-                defines.put(bean.getModel(), bean);
+                fresh.put(bean.getModel(), bean);
             }
         }
+        defines.putAll(fresh);
+        defines.keySet().retainAll(fresh.keySet());
         loaded = true;
     }
 
