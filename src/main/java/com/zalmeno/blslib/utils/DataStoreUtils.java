@@ -316,10 +316,11 @@ public class DataStoreUtils {
      */
     public void logOut() {
         if (defaultMMKV.contains("Save_User_Info")) {
-            // The key must be removed first, so that createNewUserBean sees no stored JSON and
-            // resets the nested beans.
+            // The key is removed and the cached bean discarded, so that createUserBean builds a
+            // fresh blank bean with empty nested beans.
             defaultMMKV.removeValueForKey("Save_User_Info");
-            dataBeanX = createNewUserBean().getData();
+            dataBeanX = null;
+            dataBeanX = createUserBean().getData();
         }
     }
 
