@@ -13,7 +13,7 @@ public class DialogHelper {
 
     /**
      * When no activity is on top, nothing is shown and shouldRequest is never called. The negative
-     * button has no handler, so cancelling just closes the dialog.
+     * button closes the dialog and declines the request.
      */
     public static void showRationaleDialog(final PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
         final Activity activity = ActivityUtils.getTopActivity();
@@ -24,6 +24,7 @@ public class DialogHelper {
                 .negativeText("取消")
                 .canceledOnTouchOutside(false)
                 .onPositive((dialog, which) -> shouldRequest.again(true))
+                .onNegative((dialog, which) -> shouldRequest.again(false))
                 .show();
     }
 
@@ -53,6 +54,7 @@ public class DialogHelper {
                 .negativeText("取消")
                 .canceledOnTouchOutside(false)
                 .onPositive((dialog, which) -> shouldRequest.again(true))
+                .onNegative((dialog, which) -> shouldRequest.again(false))
                 .show();
     }
 
@@ -66,6 +68,7 @@ public class DialogHelper {
                 .negativeText("取消")
                 .canceledOnTouchOutside(false)
                 .onPositive((dialog, which) -> shouldRequest.again(true))
+                .onNegative((dialog, which) -> shouldRequest.again(false))
                 .show();
     }
 
