@@ -68,6 +68,8 @@ public class GlideEngine implements ImageEngine {
 
             @Override
             protected void onResourceCleared(@Nullable Drawable placeholder) {
+                imageView.setImageDrawable(placeholder);
+                if (longImageView != null) longImageView.recycle();
             }
 
             @Override
