@@ -175,9 +175,9 @@ public class GridDivideDecoration extends RecyclerView.ItemDecoration {
             int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 childCount = childCount - childCount % spanCount;
-                if (pos >= childCount)
+                if (pos < spanCount)
                     return true;
-            } else if ((pos + 1) % spanCount == 0) {
+            } else if (pos % spanCount == 0) {
                 return true;
             }
         }
