@@ -62,10 +62,10 @@ public class LocationManager {
     private final CopyOnWriteArrayList<LocationCallBack> callBacks = new CopyOnWriteArrayList<>();
 
     /**
-     * Each call builds a new client and replaces mLocationClient, so stopLocation stops only the
-     * most recent one.
+     * Each call stops any previous client, then builds a new one and replaces mLocationClient.
      */
     public void startGPS() {
+        if (mLocationClient != null) mLocationClient.stop();
         mLocationClient = new LocationClient(Utils.getApp());
         mLocationClient.registerLocationListener(myListener);    //注册监听函数
         LocationClientOption option = new LocationClientOption();
