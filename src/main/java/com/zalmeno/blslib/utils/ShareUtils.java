@@ -226,6 +226,12 @@ public class ShareUtils {
             }
         }
 
+        try {
+            metadataRetriever.release();
+        } catch (Exception ex) {
+            // do nothing
+        }
+
         return mimeType;
     }
 }
