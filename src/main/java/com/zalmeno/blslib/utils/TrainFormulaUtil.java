@@ -226,8 +226,8 @@ public class TrainFormulaUtil {
         }
         list.subList(list.size() - 30, list.size());
         ArrayList arrayList = new ArrayList();
-        for (int i2 = 0; i2 < list.size(); i2++) {
-            List<RealTimeTrainingDataBean> subList = list.subList(0, i2);
+        for (int i2 = 0; i2 < list.size() - 30; i2++) {
+            List<RealTimeTrainingDataBean> subList = list.subList((list.size() - 30) - i2, list.size() - i2);
             if (!getAveragePowerOld(subList).equals("--")) {
                 i = Integer.parseInt(getAveragePowerOld(subList));
             } else {
@@ -236,11 +236,11 @@ public class TrainFormulaUtil {
             arrayList.add(Integer.valueOf(i));
         }
         Iterator it = arrayList.iterator();
-        int i3 = 0;
+        double i3 = 0;
         while (it.hasNext()) {
-            i3 = (int) (((double) i3) + Math.pow((double) ((Integer) it.next()).intValue(), 4.0d));
+            i3 = i3 + Math.pow((double) ((Integer) it.next()).intValue(), 4.0d);
         }
-        float pow = (float) StrictMath.pow((double) (i3 / 30), 0.25d);
+        float pow = (float) StrictMath.pow(i3 / arrayList.size(), 0.25d);
         return new DecimalFormat("0.0").format((double) pow);
     }
 
