@@ -88,11 +88,11 @@ public class VerticalDividerItemDecoration extends RecyclerView.ItemDecoration {
         super.onDraw(c, parent, state);
         int childCount = 0;
         // childCount counts attached views, not adapter items. Unless drawLast is set, the last
-        // attached view gets no divider.
+        // attached view, or the last two when hasFooter is set, gets no divider.
         if(drawLast){
             childCount = parent.getChildCount();
         }else {
-            childCount = hasFooter?parent.getChildCount()-1:parent.getChildCount() - 1;
+            childCount = hasFooter?parent.getChildCount()-2:parent.getChildCount() - 1;
         }
         // With hasHeader false, index 0 is skipped. This is the first attached view, which after
         // scrolling need not be adapter position 0.
@@ -112,7 +112,7 @@ public class VerticalDividerItemDecoration extends RecyclerView.ItemDecoration {
             mPaint.setColor(color_2);
             // The line is inset by the parent's padding plus padding on each side, so the white
             // strip shows at both ends.
-            c.drawRect(left + parent.getPaddingLeft() + parent.getPaddingStart() + padding, top, right - parent.getPaddingRight() - parent.getPaddingEnd() - padding, bottom, mPaint);
+            c.drawRect(left + parent.getPaddingLeft() + padding, top, right - parent.getPaddingRight() - padding, bottom, mPaint);
         }
     }
 
@@ -168,7 +168,7 @@ public class VerticalDividerItemDecoration extends RecyclerView.ItemDecoration {
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
-                return pos >= childCont - childCont % spanCount;
+                return pos < spanCount;
             } else {
                 return (pos + 1) % spanCount == 0;
             }
