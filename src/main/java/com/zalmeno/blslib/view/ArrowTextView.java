@@ -55,6 +55,7 @@ public class ArrowTextView extends TextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        path.reset();
         if (arrow_direction == 0) {
             RectF rc = new RectF(width - rectWidth, 0, width, height);
             // The arrow's base spans the middle third of the box edge, and its tip sits at half
