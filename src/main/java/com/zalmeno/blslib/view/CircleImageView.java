@@ -18,6 +18,7 @@ public class CircleImageView extends AppCompatImageView {
 
     private final Paint mMaskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint mCirclePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int mBorderWidth = 0;
     private int mBorderSpace = 0;
     private int mBorderColor = Color.BLACK;
@@ -89,7 +90,9 @@ public class CircleImageView extends AppCompatImageView {
             // cleared by the mask.
             int layer = canvas.saveLayer(0, 0, getWidth(), getHeight(), null);
             super.onDraw(canvas);
-            canvas.drawCircle(cx, cy, imageRadius, mMaskPaint);
+            int mask = canvas.saveLayer(0, 0, getWidth(), getHeight(), mMaskPaint);
+            canvas.drawCircle(cx, cy, imageRadius, mCirclePaint);
+            canvas.restoreToCount(mask);
             canvas.restoreToCount(layer);
         }
         if (mBorderWidth > 0) {
