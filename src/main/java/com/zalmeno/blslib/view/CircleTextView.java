@@ -29,8 +29,8 @@ public class CircleTextView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int old_w, int old_h) {
         super.onSizeChanged(w, h, old_w, old_h);
-        height = h - getPaddingEnd() - getPaddingStart() - getPaddingLeft() - getPaddingStart();
-        width = w - getPaddingBottom() - getPaddingTop();
+        height = h - getPaddingTop() - getPaddingBottom();
+        width = w - getPaddingLeft() - getPaddingRight();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class CircleTextView extends View {
         super.onDraw(canvas);
         // The radius is half the larger side, so on a non-square view the circle reaches past the
         // shorter side.
-        canvas.drawCircle(width / 2f, height / 2f, Math.max(width, height) / 2f, paint);
+        canvas.drawCircle(getPaddingLeft() + width / 2f, getPaddingTop() + height / 2f, Math.max(width, height) / 2f, paint);
     }
 
     /**
