@@ -238,8 +238,9 @@ public class CodeEditText2 extends AppCompatEditText {
         }
 
         int currentLength = getEditableText() == null ? 0 : getEditableText().length();
-        currentLength = Math.max(0, currentLength);
-        // The highlighted cell is the next empty one, at index equal to the current text length.
+        currentLength = Math.max(0, Math.min(currentLength, mMaxLength - 1));
+        // The highlighted cell is the next empty one, at index equal to the current text length,
+        // or the last cell once every cell is filled.
         mRect.left = currentLength * mStrokeWidth + currentLength * mStrokePadding;
         mRect.right = mRect.left + mStrokeWidth;
 
