@@ -121,7 +121,7 @@ public class LineChartView extends View {
         // Every point maps to x = startX + (key - minXNum) * itemWidth and y = baseY - (value -
         // minYNum) * itemHeight. The span is never less than scaleXNum, so a short range still
         // spreads over the ticks. This relies on maxYNum being greater than minYNum.
-        itemWidth = (endX - startX) / (Math.max(maxXNum - minXNum, scaleXNum) - 1.0);
+        itemWidth = (endX - startX) / Math.max(maxXNum - minXNum, scaleXNum);
         itemHeight = (baseY - endY) / (maxYNum - minYNum);
         //绘制X轴
         drawX(canvas);
@@ -154,7 +154,9 @@ public class LineChartView extends View {
             Path path = new Path();
             // The path starts at the left edge of the plot whatever the first key is. A first
             // value below minYNum starts at the baseline.
-            path.moveTo(startX, (float) (baseY - (bean.getData().entrySet().iterator().next().getValue() < minYNum ? 0 : bean.getData().entrySet().iterator().next().getValue() - minYNum) * itemHeight));
+            if (bean.getData().entrySet().iterator().hasNext()) {
+                path.moveTo(startX, (float) (baseY - (bean.getData().entrySet().iterator().next().getValue() < minYNum ? 0 : bean.getData().entrySet().iterator().next().getValue() - minYNum) * itemHeight));
+            }
             for (Map.Entry<Integer, Double> entry : bean.getData().entrySet()) {
                 // In this series, values outside minYNum..maxYNum are drawn on the baseline, so
                 // the line drops to the bottom instead of leaving the box.
