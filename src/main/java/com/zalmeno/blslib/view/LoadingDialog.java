@@ -95,6 +95,9 @@ public class LoadingDialog extends Dialog {
     if (isShowing()) {
       return;
     }
+    if (timer != null) {
+      timer.cancel();
+    }
     if (use) {
       // A new countdown is made on every show. The 1 s ticks do nothing; only onFinish matters.
       timer = new CountTimer(taskTime, 1_000);
