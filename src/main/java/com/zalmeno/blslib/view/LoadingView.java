@@ -67,12 +67,14 @@ public class LoadingView extends View implements Animatable {
 
   @Override protected void onSizeChanged(int w, int h, int oldw, int oldh) {
     super.onSizeChanged(w, h, oldw, oldh);
-    float width = w - (getPaddingStart() + getPaddingEnd() + getPaddingLeft() + getPaddingRight());
+    float width = w - getPaddingLeft() - getPaddingRight();
     float height = h - getPaddingTop() - getPaddingBottom();
     // The radius is inset by the full stroke width so the stroke fits in the view. Example:
     // 100×100 with border 6 gives radius 44 and a rect from 6 to 94.
     radius = Math.min(width, height) / 2 - border;
-    rectF.set(width / 2 - radius, height / 2 - radius, width / 2 + radius, height / 2 + radius);
+    float cx = getPaddingLeft() + width / 2;
+    float cy = getPaddingTop() + height / 2;
+    rectF.set(cx - radius, cy - radius, cx + radius, cy + radius);
   }
 
   @Override protected void onDraw(Canvas canvas) {
