@@ -99,8 +99,8 @@ public class PersonalChartView extends View {
   }
 
   private void drawLineChart(Canvas canvas) {
-    // Point spacing. Example: 400 px with an x range of 10 gives 400 / 9 ≈ 44.4 px.
-    float xSize = (float)((endX - startX) / (Math.max(maxXNum - minXNum, scaleXNum) - 1));
+    // Point spacing. Example: 400 px with an x range of 10 gives 400 / 10 = 40 px.
+    float xSize = (float)((endX - startX) / Math.max(maxXNum - minXNum, scaleXNum));
     Path path  = new Path();
     Path path1 = new Path();
     Path path2 = new Path();
@@ -116,8 +116,8 @@ public class PersonalChartView extends View {
     }
     int i = 0;
     for (Map.Entry<String, Double> entry : map.entrySet()) {
-      // The point index is offset by minXNum, so a non-zero minimum shifts points left.
-      float sx = (float)(startX + (i - minXNum) * xSize);
+      // Points are spaced like the x labels, starting at startX.
+      float sx = (float)(startX + i * avgXNum * xSize);
       float sy;
       // Out-of-range values are placed on the baseline and the line jumps there instead of
       // connecting. Their dot and fill vertex are still drawn.
@@ -244,8 +244,8 @@ public class PersonalChartView extends View {
     this.minXNum = dataBean.getMinXNum();
     this.minYNum = dataBean.getMinYNum();
     this.scaleYNum = dataBean.getScaleYNum();
-    // Always one fewer than the number of points; the bean does not supply it.
-    this.scaleXNum = map.size() - 1;
+    // One fewer than the number of points, and at least 1; the bean does not supply it.
+    this.scaleXNum = Math.max(map.size() - 1, 1);
     this.usePoint = dataBean.isUsePoint();
     this.avgYNum = (maxYNum - minYNum) / scaleYNum;
     // Example: 6 points and an x range of 0 give scaleXNum 5 and avgXNum 1.
