@@ -45,7 +45,7 @@ public class PointTextView extends TextView {
     pointPaint.setStyle(Paint.Style.FILL);
     // The dot centre sits two radii in from the padding. The text starts at four radii, leaving a
     // one-radius gap.
-    canvas.drawCircle(radius * 2 + getPaddingStart() + getPaddingLeft(), getHeight() / 2, radius, pointPaint);
+    canvas.drawCircle(radius * 2 + getPaddingLeft(), getHeight() / 2, radius, pointPaint);
     Paint textPaint = new Paint();
     textPaint.setColor(getCurrentTextColor());
     textPaint.setAntiAlias(true);
@@ -55,6 +55,6 @@ public class PointTextView extends TextView {
     textPaint.getTextBounds(getText().toString(), 0, getText().toString().length(), rect);
     // Dropping the baseline by half the bounds height, (height + text height) / 2, centres the
     // text vertically.
-    canvas.drawText(getText().toString(), radius * 4 + getPaddingStart() + getPaddingLeft(), (getHeight() + rect.height()) / 2, textPaint);
+    canvas.drawText(getText().toString(), radius * 4 + getPaddingLeft(), (getHeight() + rect.height()) / 2, textPaint);
   }
 }
