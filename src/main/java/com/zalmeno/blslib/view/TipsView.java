@@ -107,8 +107,9 @@ public class TipsView extends LinearLayout {
      * 关闭提示语句
      */
     private void dismissTip(){
-        // Only alpha changes: the view keeps its space and still receives touches, and its removal
-        // is left to the onClose listener.
+        // Only alpha changes: the view keeps its space, the close icon is off until the fade ends,
+        // and its removal is left to the onClose listener.
+        closeIv.setEnabled(false);
         ObjectAnimator rootClOa = ObjectAnimator.ofFloat(rootCl,"alpha",1f,0f);
         rootClOa.setDuration(500);
         rootClOa.start();
@@ -121,6 +122,7 @@ public class TipsView extends LinearLayout {
 
             @Override
             public void onAnimationEnd(Animator animator) {
+                closeIv.setEnabled(true);
                 if (onTipsClose != null) {
                     onTipsClose.onClose(type);
                 }
