@@ -208,7 +208,7 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
             @Override
             public void onSubscribe(Disposable d) {
                 // The Disposable is kept so that disposed() can cancel the subscription. onError
-                // and onComplete do nothing.
+                // posts a code-0 result and onComplete does nothing.
                 disposable = d;
             }
 
@@ -219,7 +219,8 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
 
             @Override
             public void onError(Throwable e) {
-
+                e.printStackTrace();
+                postValue(new RidingProtoBean(), 0);
             }
 
             @Override
@@ -271,8 +272,16 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
         distanceList = new ArrayList<>(10000);
         new Thread(() -> {
             InputStream fitFileStream = file_trans_buffer(file);
+            boolean isFit = fitFileStream == null || new Decode().isFileFit(fitFileStream);
+            if (fitFileStream != null) {
+                try {
+                    fitFileStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             // not a FIT file: fall back to the proto format
-            if (fitFileStream != null && !new Decode().isFileFit(fitFileStream)) {
+            if (!isFit) {
                 onReadProtoFile(file);
                 return;
             }
@@ -795,8 +804,9 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
                     // increasing one-second steps.
                     int timeInterval = record.getT() - lastRecord.getT();
                     // Records in the same second are merged into the earlier one: a field it lacks
-                    // (zero or below, or zero or Integer.MIN_VALUE for altitude) takes the later
-                    // record's value, and a value it already has is kept.
+                    // (zero or below, or zero or Integer.MIN_VALUE for altitude, grade and
+                    // temperature) takes the later record's value, and a value it already has is
+                    // kept.
                     if (timeInterval == 0) {
                         lastRecord.setA(lastRecord.getA() == 0 || lastRecord.getA() == Integer.MIN_VALUE ? record.getA()
                                 : lastRecord.getA());
@@ -809,11 +819,11 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
                         lastRecord.setLte(lastRecord.getLte() <= 0 ? record.getLte() : lastRecord.getLte());
                         lastRecord.setRte(lastRecord.getRte() <= 0 ? record.getRte() : lastRecord.getRte());
                         lastRecord.setP(lastRecord.getP() <= 0 ? record.getP() : lastRecord.getP());
-                        lastRecord.setG(lastRecord.getG() == 0 || lastRecord.getA() == Integer.MIN_VALUE ? record.getG() : lastRecord.getG());
+                        lastRecord.setG(lastRecord.getG() == 0 || lastRecord.getG() == Integer.MIN_VALUE ? record.getG() : lastRecord.getG());
                         lastRecord.setLat(lastRecord.getLat() == 0 ? record.getLat() : lastRecord.getLat());
                         lastRecord.setLon(lastRecord.getLon() == 0 ? record.getLon() : lastRecord.getLon());
                         lastRecord.setS(lastRecord.getS() <= 0 ? record.getS() : lastRecord.getS());
-                        lastRecord.setTp(lastRecord.getTp() == 0 || lastRecord.getA() == Integer.MIN_VALUE ?
+                        lastRecord.setTp(lastRecord.getTp() == 0 || lastRecord.getTp() == Integer.MIN_VALUE ?
                                 record.getTp() : lastRecord.getTp());
                     } else if (timeInterval == 1) {
                         dataList.add(record);
@@ -2708,7 +2718,7 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
         if (ridingFitFileRes != null) {
             // Types 11 to 19 take allTime from the end record's total elapsed time divided by
             // 1000.
-            if (ridingFitFileRes.getData().getType() > 10 && ridingFitFileRes.getData().getType() <= 19 &&wanLuBean.getEnd()!=null) {
+            if (ridingFitFileRes.getData().getType() > 10 && ridingFitFileRes.getData().getType() <= 19 && wanLuBean != null && wanLuBean.getEnd()!=null) {
                 allTime = wanLuBean.getEnd().getTotalelapsedtime() / 1000 ;
             }
             double if_ = 0.0;
@@ -3378,7 +3388,7 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
                 maxCadence = Math.max(maxCadence, sessionMesg.getMaxCadence());
             }
             if (sessionMesg.getTotalAscent() != null) {
-                sessionMesg.getTotalAscent().intValue();
+                if (ridingFitFileRes == null) ascent = sessionMesg.getTotalAscent();
             }
             if (sessionMesg.getTotalDescent() != null) {
                 descent = sessionMesg.getTotalDescent();
