@@ -525,7 +525,7 @@ public class PersonalHomePageActivity extends MVPBaseActivity<PersonalHomePageCo
             hasBeenFabulous = personalBean.getData().getUserInfo() != null && personalBean.getData().getUserInfo().isIs_liked();
 
             //是否关注
-            int is_follow = personalBean.getData().getUserInfo().getIs_follow();
+            int is_follow = personalBean.getData().getUserInfo() != null ? personalBean.getData().getUserInfo().getIs_follow() : 0;
             // is_follow 0 maps to followType 1 (a tap follows). Both 1 and 2 map to followType 2
             // (a tap asks to cancel).
             followType = (is_follow == 0 ? 1 : 2);
@@ -546,30 +546,32 @@ public class PersonalHomePageActivity extends MVPBaseActivity<PersonalHomePageCo
         followUnitTv.setText(getString(isSelf ? R.string.my_follow_people : R.string.ta_follow));
         fansUnitTv.setText(getString(isSelf ? R.string.follow_me : R.string.follow_ta));
 
-        //加载头像
-        Glide.with((Context) mContext).load(personalBean.getData().getUserInfo().getThumb()).apply(options).into(headerIv);
-        Glide.with((Context) mContext).load(personalBean.getData().getUserInfo().getThumb()).apply(options).into(backgroundIv);
+        if (personalBean.getData().getUserInfo() != null) {
+            //加载头像
+            Glide.with((Context) mContext).load(personalBean.getData().getUserInfo().getThumb()).apply(options).into(headerIv);
+            Glide.with((Context) mContext).load(personalBean.getData().getUserInfo().getThumb()).apply(options).into(backgroundIv);
 
-        //基本信息
-        followTv.setText((personalBean.getData().getUserInfo().getFriend_count() < 0 ? "--" : personalBean.getData().getUserInfo().getFriend_count() + ""));
-        fansTv.setText((personalBean.getData().getUserInfo().getFans_count() < 0 ? "--" : personalBean.getData().getUserInfo().getFans_count() + ""));
-        visitTv.setText((personalBean.getData().getUserInfo().getViews_count() < 0 ? "--" : personalBean.getData().getUserInfo().getViews_count() + ""));
-        fabulousTv.setText((personalBean.getData().getUserInfo().getLike_count() < 0 ? "--" : personalBean.getData().getUserInfo().getLike_count() + ""));
+            //基本信息
+            followTv.setText((personalBean.getData().getUserInfo().getFriend_count() < 0 ? "--" : personalBean.getData().getUserInfo().getFriend_count() + ""));
+            fansTv.setText((personalBean.getData().getUserInfo().getFans_count() < 0 ? "--" : personalBean.getData().getUserInfo().getFans_count() + ""));
+            visitTv.setText((personalBean.getData().getUserInfo().getViews_count() < 0 ? "--" : personalBean.getData().getUserInfo().getViews_count() + ""));
+            fabulousTv.setText((personalBean.getData().getUserInfo().getLike_count() < 0 ? "--" : personalBean.getData().getUserInfo().getLike_count() + ""));
 
-        //用户昵称
-        nickNameTv.setText(personalBean.getData().getUserInfo().getNickname());//name
+            //用户昵称
+            nickNameTv.setText(personalBean.getData().getUserInfo().getNickname());//name
 
-        // Sex 0 selects the woman icon, and every other value selects the man icon.
-        Drawable drawable = ResourcesUtils.getDrawable(personalBean.getData().getUserInfo().getSex() == 0 ? R.mipmap.ic_woman : R.mipmap.ic_man);
-        //限定范围
-        if (drawable != null) {
-            // Bounds are needed for the same reason as the arrow: setCompoundDrawables uses them
-            // as given.
-            drawable.setBounds(0, 0, (int) ResourcesUtils.getDimens(R.dimen.dp_24_750), (int) ResourcesUtils.getDimens(R.dimen.dp_24_750));
+            // Sex 0 selects the woman icon, and every other value selects the man icon.
+            Drawable drawable = ResourcesUtils.getDrawable(personalBean.getData().getUserInfo().getSex() == 0 ? R.mipmap.ic_woman : R.mipmap.ic_man);
+            //限定范围
+            if (drawable != null) {
+                // Bounds are needed for the same reason as the arrow: setCompoundDrawables uses them
+                // as given.
+                drawable.setBounds(0, 0, (int) ResourcesUtils.getDimens(R.dimen.dp_24_750), (int) ResourcesUtils.getDimens(R.dimen.dp_24_750));
+            }
+            nickNameTv.setCompoundDrawables(null, null, drawable, null);
+
+            toolbar.setTitle(personalBean.getData().getUserInfo().getNickname());
         }
-        nickNameTv.setCompoundDrawables(null, null, drawable, null);
-
-        toolbar.setTitle(personalBean.getData().getUserInfo().getNickname());
 
         //最近记录
         if (personalBean.getData().getDataRelated() != null) {
