@@ -289,7 +289,7 @@ public class LocalPersonalHomePageDataSource extends BaseDataSource implements P
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
                     }
 
                     @Override
