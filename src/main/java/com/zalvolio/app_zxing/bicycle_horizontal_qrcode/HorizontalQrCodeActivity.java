@@ -298,7 +298,7 @@ public class HorizontalQrCodeActivity
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        hasSurface = false;
+        hasSurface = true;
     }
 
     @Override
@@ -532,7 +532,9 @@ public class HorizontalQrCodeActivity
                 } else {
                     List<String> connectedNames = new ArrayList<>();
                     for (int i = 0; i < connectedDevices.size(); i++) {
-                        connectedNames.add(connectedDevices.get(i).getName().toLowerCase());
+                        if (connectedDevices.get(i).getName() != null) {
+                            connectedNames.add(connectedDevices.get(i).getName().toLowerCase());
+                        }
                     }
                     // Names are compared ignoring case. A match stops here with a tip and a reset
                     // instead of scanning again.
