@@ -307,7 +307,7 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        hasSurface = false;
+        hasSurface = true;
 
     }
 
@@ -576,7 +576,8 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
                     // The "already connected" check compares names case-insensitively, not MAC
                     // addresses.
                     for (int i = 0; i < connectedDevice.size(); i++) {
-                        devicesTemp.add(connectedDevice.get(i).getName().toLowerCase());
+                        if (connectedDevice.get(i).getName() != null)
+                            devicesTemp.add(connectedDevice.get(i).getName().toLowerCase());
                     }
                     if (devicesTemp.contains(name.toLowerCase())) {
                         mTopTips.setText(TopTipsView.TipsIconType.Error, "此设备已连接").showTips();
