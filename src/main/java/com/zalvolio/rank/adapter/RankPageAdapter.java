@@ -21,9 +21,11 @@ public class RankPageAdapter extends FragmentStateAdapter {
     private final SparseArray<Fragment> fragmentSparseArray;
     private String[] titles;
     private String area;
+    private final String type;
 
     public RankPageAdapter(FragmentActivity fragmentActivity, String type) {
         super(fragmentActivity);
+        this.type = type;
         area =  ResourcesUtils.getString(R.string.area);
         // The stored province becomes the first title only when it is non-null and non-empty;
         // otherwise the resource string is used.
@@ -37,7 +39,7 @@ public class RankPageAdapter extends FragmentStateAdapter {
         };
         fragmentSparseArray = new SparseArray<>();
         fragmentSparseArray.clear();
-        // Fragments are created once here. createFragment hands back these same instances, and the
+        // Fragments are created here first. createFragment builds a fresh instance on each call, and the
         // follow page gets an empty type.
         fragmentSparseArray.put(0,AreaRankFragment.newInstance("",type));
         fragmentSparseArray.put(1, CountryRankFragment.newInstance("",type));
@@ -46,8 +48,17 @@ public class RankPageAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-            // valueAt works by index; keys 0 to 2 are inserted in order, so index equals key.
-            return fragmentSparseArray.valueAt(position);
+            // Keys 0 to 2 match the page positions; each call stores and returns a new instance.
+            Fragment fragment;
+            if (position == 0) {
+                fragment = AreaRankFragment.newInstance("",type);
+            } else if (position == 1) {
+                fragment = CountryRankFragment.newInstance("",type);
+            } else {
+                fragment = FollowRankFragment.newInstance("","");
+            }
+            fragmentSparseArray.put(position, fragment);
+            return fragment;
     }
 
     @Override
