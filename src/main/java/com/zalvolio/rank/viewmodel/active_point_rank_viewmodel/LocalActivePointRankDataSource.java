@@ -144,7 +144,7 @@ public class LocalActivePointRankDataSource extends BaseDataSource implements Ac
                             String headimgurl = myInfoObject.getString("headimgurl");
                             String nickname = myInfoObject.getString("nickname");
                             String province = myInfoObject.getString("province");
-                            double my_score = myInfoObject.getLong("score");
+                            double my_score = myInfoObject.getDouble("score");
                             long my_rank = myInfoObject.getLong("rank");
 
                             bean.setHeadimgurl(headimgurl);
@@ -156,6 +156,8 @@ public class LocalActivePointRankDataSource extends BaseDataSource implements Ac
                             // Posted from the io thread before the rank bean is emitted.
                             userLiveData.postValue(bean);
                         }
+                    }else{
+                        userLiveData.postValue(new RankUserBean());
                     }
 
                     rankBean.setDataBeans(actualrankdata);
