@@ -382,7 +382,9 @@ public class LocalAreaRankDataSource extends BaseDataSource implements AreaRankD
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ContinueRankBean continueRankBean = new ContinueRankBean();
+                        continueRankBean.setLoadMoreStatus(LoadMoreStatus.LOAD_FAIL);
+                        continueRankBeanMutableLiveData.postValue(continueRankBean);
                     }
 
                     @Override
