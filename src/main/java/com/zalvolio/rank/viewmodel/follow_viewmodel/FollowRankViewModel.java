@@ -70,6 +70,8 @@ public class FollowRankViewModel extends BaseViewModel {
                 // userInfo is an object, or [] when the rider has no line.
                 if (data.has("userInfo") && data.get("userInfo").isJsonObject()) {
                     userLiveData.postValue(gson.fromJson(data.get("userInfo"), RankUserBean.class));
+                } else {
+                    userLiveData.postValue(new RankUserBean());
                 }
                 danmuLiveData.postValue(danmu(data.get("specialRankList")));
             }
