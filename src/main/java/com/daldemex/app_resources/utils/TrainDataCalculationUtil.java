@@ -475,7 +475,7 @@ public class TrainDataCalculationUtil {
                 Gen_TrainData_Device_Bean child_device_bean = deviceBeanList.get(i);
                 // Data from the live scan is preferred; otherwise the stored device values are
                 // used.
-                baseBleDevice = DeviceViewModel.getInstance().getDeviceFromScan(child_device_bean.getDevice_mac());
+                baseBleDevice = DeviceViewModel.getInstance().getDeviceFromScan(child_device_bean.getDevice_mac() == null ? null : child_device_bean.getDevice_mac().toLowerCase());
                 JSONObject deviceJsonObj = new JSONObject();
                 device_type = baseBleDevice == null ? child_device_bean.getDevice_type() : baseBleDevice.getDeviceType() == null ? "" : baseBleDevice.getDeviceType().toString();
                 try {

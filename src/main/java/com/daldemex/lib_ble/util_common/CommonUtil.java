@@ -108,8 +108,8 @@ public class CommonUtil {
                         BaseBleDevice baseBleDevice = new BaseBleDevice(bleDevice);
                         baseBleDevice.setDeviceType(deviceType);
                         // The key is the device's own MAC when it is non-empty. Otherwise it is
-                        // the stored address in lower case.
-                        DeviceViewModel.getInstance().putScanDevice((bleDevice.getMac() != null && !"".equals(bleDevice.getMac())) ? bleDevice.getMac() : genBleDeviceTypeBean.getDeviceAddress().toLowerCase(), baseBleDevice);
+                        // the stored address. Either is kept in lower case.
+                        DeviceViewModel.getInstance().putScanDevice((bleDevice.getMac() != null && !"".equals(bleDevice.getMac())) ? bleDevice.getMac().toLowerCase() : genBleDeviceTypeBean.getDeviceAddress().toLowerCase(), baseBleDevice);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

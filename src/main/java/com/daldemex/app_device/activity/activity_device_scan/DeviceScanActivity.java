@@ -496,7 +496,7 @@ public class DeviceScanActivity extends MVPBaseActivity<DeviceScanContract.View,
         // A null type is resolved first from the scan cache, then from the device's own
         // advertisement. The preference writes below depend on the resolved type.
         if (deviceType == null) {
-            BaseBleDevice baseBleDevice = DeviceViewModel.getInstance().getDeviceFromScan(bleDevice.getMac());
+            BaseBleDevice baseBleDevice = DeviceViewModel.getInstance().getDeviceFromScan(bleDevice.getMac().toLowerCase());
             if (baseBleDevice == null) {
                 deviceType = CommonUtil.getDeviceType(bleDevice);
             } else {

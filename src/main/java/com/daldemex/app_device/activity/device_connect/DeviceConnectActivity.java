@@ -803,7 +803,7 @@ public class DeviceConnectActivity extends MVPBaseActivity<DeviceConnectContract
     private void onChangeAppBleDeviceConnectStatue(BleDevice bleDevice, BaseBleDevice baseBleDevice, BluetoothGatt gatt, int model, BleDeviceType deviceType, Gen_BleDeviceType_Bean daoDeviceInfo) {
         BleDeviceType currBleDeviceType = deviceType;
         if (deviceType == null) {
-            BaseBleDevice deviceInfo = DeviceViewModel.getInstance().getDeviceFromScan(bleDevice.getMac());
+            BaseBleDevice deviceInfo = DeviceViewModel.getInstance().getDeviceFromScan(bleDevice.getMac().toLowerCase());
             if (deviceInfo == null) {
                 currBleDeviceType = CommonUtil.getDeviceType(bleDevice);
             } else {
