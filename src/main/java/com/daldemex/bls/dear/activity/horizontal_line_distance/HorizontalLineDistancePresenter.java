@@ -255,7 +255,7 @@ public class HorizontalLineDistancePresenter extends BasePresenterImpl<Horizonta
         mChart.setPinchZoom(true);
         mChart.setExtraRightOffset(20f);
         // The same cap on zoom as onLine: about five entries stay visible at maximum zoom.
-        mChart.getViewPortHandler().setMaximumScaleX((float) data.size() / 5);
+        mChart.getViewPortHandler().setMaximumScaleX(Math.max(1f, (float) data.size() / 5));
         XAxis xAxis;
         {   // // X-Axis Style // //
             xAxis = mChart.getXAxis();
@@ -364,7 +364,7 @@ public class HorizontalLineDistancePresenter extends BasePresenterImpl<Horizonta
         mChart.setPinchZoom(true);
         mChart.setExtraRightOffset(20f);
         // The same cap on zoom as onLine: about five entries stay visible at maximum zoom.
-        mChart.getViewPortHandler().setMaximumScaleX((float) data.size() / 5);
+        mChart.getViewPortHandler().setMaximumScaleX(Math.max(1f, (float) data.size() / 5));
 
         XAxis xAxis;
         {   // // X-Axis Style // //

@@ -60,7 +60,7 @@ public class HorizontalScreenLinePresenter extends BasePresenterImpl<HorizontalS
         lineChart.setExtraRightOffset(20);
 
 //设置可以放大的最大x轴范围
-        lineChart.getViewPortHandler().setMaximumScaleX(list.size() / 5f);
+        lineChart.getViewPortHandler().setMaximumScaleX(Math.max(1f, list.size() / 5f));
 
 //-----------------------------------------------X轴-----------------------------------------------------------------------
 //获取X轴图例
@@ -258,7 +258,7 @@ public class HorizontalScreenLinePresenter extends BasePresenterImpl<HorizontalS
         lineChart.setScaleXEnabled(true);
         lineChart.setPinchZoom(true);
         lineChart.setExtraRightOffset(20);
-        lineChart.getViewPortHandler().setMaximumScaleX(map.size() / 5f);
+        lineChart.getViewPortHandler().setMaximumScaleX(Math.max(1f, map.size() / 5f));
 
 
 //-----------------------------------------------X轴-----------------------------------------------------------------------
@@ -380,7 +380,7 @@ public class HorizontalScreenLinePresenter extends BasePresenterImpl<HorizontalS
         // enable /disable pinch zoom to avoid scaling x and y separately
         lineChart.setPinchZoom(true);
         lineChart.setExtraRightOffset(20);
-        lineChart.getViewPortHandler().setMaximumScaleX(balanceList.size() / 5f);
+        lineChart.getViewPortHandler().setMaximumScaleX(Math.max(1f, balanceList.size() / 5f));
 
 //-----------------------------------------------X轴-----------------------------------------------------------------------
 
@@ -525,7 +525,6 @@ public class HorizontalScreenLinePresenter extends BasePresenterImpl<HorizontalS
         });
         set2.setDrawHorizontalHighlightIndicator(false);
 
-        setList.add(set1);
         setList.add(set2);
 
 
