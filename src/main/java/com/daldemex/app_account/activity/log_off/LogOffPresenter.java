@@ -30,7 +30,7 @@ public class LogOffPresenter extends BasePresenterImpl<LogOffContract.View>
           JSONObject object = new JSONObject(response.body());
 
           int code = object.getInt("code");
-          String error = object.getString("error");
+          String error = object.optString("error");
 
           if (mView != null) {
             mView.handler_log_off_account_result(code, error);
@@ -68,7 +68,7 @@ public class LogOffPresenter extends BasePresenterImpl<LogOffContract.View>
           JSONObject object = new JSONObject(response.body());
 
           int code = object.getInt("code");
-          String error = object.getString("error");
+          String error = object.optString("error");
 
           if (mView != null) {
             mView.handler_check_pwd_result(code, error);

@@ -505,9 +505,7 @@ public class PersonInfoPresenter extends BasePresenterImpl<PersonInfoContract.Vi
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             int code2 = jsonObject.getInt("code");
-                            // getString throws when "error" is absent, so a body without it is
-                            // reported through the catch below as a failure.
-                            String error = jsonObject.getString("error");
+                            String error = jsonObject.optString("error");
                             if (mView != null) {
                                 mView.handler_upload_avatar_result(code2, error);
                             }
