@@ -33,8 +33,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Holds one upgrade status per device type and posts the whole map whenever any single entry
@@ -223,7 +225,7 @@ public class FirmwareUpgradeViewModel extends BaseAndroidViewModel<HashMap<Const
                 if (NetworkUtils.isConnected()) {
                     // The version is sent with three decimals, for example 0.105 as "0.105" and
                     // 1.0 as "1.000".
-                    RequestUtil.requestGet(RidingUrl.checkFirmwareVersion(AccountUtils.getUserInfo_Token(),hardwareVersion,new DecimalFormat("#0.000").format(version),Model), new RequestUtil.StringCallBack() {
+                    RequestUtil.requestGet(RidingUrl.checkFirmwareVersion(AccountUtils.getUserInfo_Token(),hardwareVersion,new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.US)).format(version),Model), new RequestUtil.StringCallBack() {
                         @Override
                         public void onSuccess(int code, Response<String> response) {
                             super.onSuccess(code, response);

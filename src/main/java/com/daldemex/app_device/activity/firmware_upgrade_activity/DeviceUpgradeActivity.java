@@ -54,8 +54,10 @@ import java.lang.ref.WeakReference;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import no.nordicsemi.android.dfu.DfuLogListener;
 import no.nordicsemi.android.dfu.DfuProgressListener;
@@ -301,7 +303,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
     }
 
     public void handler_request_beta_firmware(double sw, int hw, int deviceModel, String code) {
-        RequestUtil.requestGet(RidingUrl.requestBetaFirmware(AccountUtils.getUserInfo_Token(), hw, new DecimalFormat("#0.000").format(sw), deviceModel, code), new RequestUtil.StringCallBack() {
+        RequestUtil.requestGet(RidingUrl.requestBetaFirmware(AccountUtils.getUserInfo_Token(), hw, new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.US)).format(sw), deviceModel, code), new RequestUtil.StringCallBack() {
             @Override
             public void onSuccess(int whichRequest, Response<String> response) {
                 super.onSuccess(whichRequest, response);
@@ -371,7 +373,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
     }
 
     private void requestData() {
-        RequestUtil.requestGet(RidingUrl.checkFirmwareVersion(AccountUtils.getUserInfo_Token(), hardVersion, new DecimalFormat("#0.000").format(softVersion), model), new RequestUtil.StringCallBack() {
+        RequestUtil.requestGet(RidingUrl.checkFirmwareVersion(AccountUtils.getUserInfo_Token(), hardVersion, new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.US)).format(softVersion), model), new RequestUtil.StringCallBack() {
             @Override
             public void onStart(int whichRequest, Request<String, ? extends Request> request) {
 
