@@ -1,6 +1,7 @@
 package com.daldemex.bls.dear.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -51,11 +52,15 @@ public class RidingShareFooterView extends LinearLayout {
                      */
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        // On a Glide failure the bitmap is fetched again through CommonUtils from
-                        // the same key. Returning false leaves Glide's own failure handling in
-                        // place.
-                        holder.imageView.setImageBitmap(CommonUtils.getURLImage(footerBean.getData().getAd_pic_key()));
-                        return false;
+                        // On a Glide failure the bitmap is fetched again off the main thread from
+                        // the same key; it is shown only if that fetch succeeds.
+                        new Thread(() -> {
+                            Bitmap bitmap = CommonUtils.getURLImage(footerBean.getData().getAd_pic_key());
+                            if (bitmap != null) {
+                                holder.imageView.post(() -> holder.imageView.setImageBitmap(bitmap));
+                            }
+                        }).start();
+                        return true;
                     }
 
                     /**
