@@ -67,7 +67,7 @@ public class CheckRidgeFunViewModel {
         }
     }
 
-    private static CheckRidgeFunViewModel instance;
+    private static volatile CheckRidgeFunViewModel instance;
 
     /**
      * Lazily created singleton; checks keep their state in local beans, so one instance serves

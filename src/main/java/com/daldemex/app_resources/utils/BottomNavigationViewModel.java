@@ -8,7 +8,7 @@ import com.daldemex.app_resources.bean.BottomNavigationBean;
 
 public class BottomNavigationViewModel extends BaseAndroidViewModel<BottomNavigationBean> {
 
-    private static BottomNavigationViewModel instance;
+    private static volatile BottomNavigationViewModel instance;
 
     /**
      * Built once with the application-level factory, so it is tied to no screen and every caller

@@ -48,7 +48,7 @@ public class FirmwareUpgradeViewModel extends BaseAndroidViewModel<HashMap<Const
      * Built through AndroidViewModelFactory with the application, not through a ViewModelStore, so
      * no screen owns it and it lives for the whole process.
      */
-    private static FirmwareUpgradeViewModel instance;
+    private static volatile FirmwareUpgradeViewModel instance;
     private final HashMap<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean> upgradeMap = new HashMap<>();
 
     /**

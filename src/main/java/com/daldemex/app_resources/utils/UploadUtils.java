@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * looper.
  */
 public class UploadUtils {
-    private static UploadUtils instance;
+    private static volatile UploadUtils instance;
     private HandlerThread mHandlerThread;
     private UploadHandler mHandler;
     private final int CHECK_RECORD_SIZE = 0;

@@ -15,7 +15,7 @@ import com.daldemex.app_resources.const_usages.RidingUrl;
  * Process-wide instance built with the application-scoped factory.
  */
 public class AppUpgradeViwModel extends BaseAndroidViewModel<AppUpgradeBean> {
-    private static AppUpgradeViwModel instance = null;
+    private static volatile AppUpgradeViwModel instance = null;
 
     public static AppUpgradeViwModel getInstance() {
         if (instance == null) {

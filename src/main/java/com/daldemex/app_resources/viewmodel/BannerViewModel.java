@@ -15,7 +15,7 @@ import com.daldemex.app_resources.const_usages.RidingUrl;
  * Process-wide instance built with the application-scoped factory.
  */
 public class BannerViewModel extends BaseAndroidViewModel<WorkoutActivityRes> {
-    private static BannerViewModel instance = null;
+    private static volatile BannerViewModel instance = null;
 
     public static BannerViewModel getInstance() {
         if (instance == null) {

@@ -9,7 +9,7 @@ import com.zalmeno.blslib.frame_v2.base.BaseAndroidViewModel;
  * Relay only: any caller of setData pushes a string to every observer of this shared instance.
  */
 public class DeleteRecordViewModel extends BaseAndroidViewModel<String> {
-    private static DeleteRecordViewModel instance = null;
+    private static volatile DeleteRecordViewModel instance = null;
 
     public static DeleteRecordViewModel getInstance() {
         if (instance == null) {

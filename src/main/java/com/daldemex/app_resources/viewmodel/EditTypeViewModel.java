@@ -11,7 +11,7 @@ import com.daldemex.app_resources.bean.AliasBean;
  * type_name are written here.
  */
 public class EditTypeViewModel extends BaseAndroidViewModel<AliasBean> {
-    private static EditTypeViewModel instance = null;
+    private static volatile EditTypeViewModel instance = null;
 
     private AliasBean aliasBean;
 

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * The list is posted in full only after the last page is parsed.
  */
 public class HomeRecordViewModel extends BaseAndroidViewModel<List<RecordBean>> {
-    private static HomeRecordViewModel instance = null;
+    private static volatile HomeRecordViewModel instance = null;
 
     public static HomeRecordViewModel getInstance() {
         if (instance == null) {

@@ -16,7 +16,7 @@ import com.daldemex.app_resources.const_usages.RidingUrl;
  */
 public class PmcViewModel extends BaseAndroidViewModel<PMCChartRes> {
 
-    private static PmcViewModel instance;
+    private static volatile PmcViewModel instance;
 
     public static PmcViewModel getInstance() {
         if (instance == null) {

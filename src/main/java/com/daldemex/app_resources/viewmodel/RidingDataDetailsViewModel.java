@@ -11,7 +11,7 @@ import com.zalmeno.blslib.frame_v2.base.BaseAndroidViewModel;
  */
 public class RidingDataDetailsViewModel extends BaseAndroidViewModel<RidingProtoBean> {
 
-    private static RidingDataDetailsViewModel instance;
+    private static volatile RidingDataDetailsViewModel instance;
 
     public static RidingDataDetailsViewModel getInstance() {
         if (instance == null) {

@@ -15,7 +15,7 @@ public class ThirdPlatFormViewModel extends ViewModel {
 
     private final MutableLiveData<Uri> authLiveData = new MutableLiveData<>();
 
-    private static ThirdPlatFormViewModel instance;
+    private static volatile ThirdPlatFormViewModel instance;
 
     public static ThirdPlatFormViewModel getInstance() {
         if (instance == null) {

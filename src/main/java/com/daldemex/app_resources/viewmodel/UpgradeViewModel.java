@@ -11,7 +11,7 @@ import com.daldemex.app_resources.bean.UpgradeModelBean;
  */
 public class UpgradeViewModel extends BaseAndroidViewModel<UpgradeModelBean> {
 
-    private static UpgradeViewModel instance;
+    private static volatile UpgradeViewModel instance;
 
     public static UpgradeViewModel getInstance() {
         if (instance == null) {

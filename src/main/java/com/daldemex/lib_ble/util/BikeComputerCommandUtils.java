@@ -81,7 +81,7 @@ import org.json.JSONObject;
  */
 public class BikeComputerCommandUtils extends BleScanCallback implements DecodeFitResultCallBack {
 
-    private static BikeComputerCommandUtils instance;
+    private static volatile BikeComputerCommandUtils instance;
     private final String TAG = "BIKE_COMPUTER_NOTIFY   ";
 
     private MainHandler mainHandler;

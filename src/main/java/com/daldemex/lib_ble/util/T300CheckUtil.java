@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
  */
 public class T300CheckUtil {
 
-    private static T300CheckUtil instance;
+    private static volatile T300CheckUtil instance;
     private final MyHandler handler;
     private boolean check_pass;//检测是否通过
 

@@ -28,7 +28,7 @@ public class DeviceViewModel extends BaseAndroidViewModel<BaseBleDevice> {
      */
     public HashMap<ConstBLE.BleDeviceType, BaseBleDevice> map = new HashMap<>();
     public HashMap<String, BaseBleDevice> scanDeviceMap = new HashMap<>();
-    private static DeviceViewModel instance = null;
+    private static volatile DeviceViewModel instance = null;
     /**
      * A copy-on-write list lets a callback add or remove listeners while a notify loop runs; that
      * loop keeps going over the list as it was when the loop started.

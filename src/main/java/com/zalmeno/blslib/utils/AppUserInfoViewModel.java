@@ -15,7 +15,7 @@ import com.lzy.okgo.model.Response;
  * ViewModelStore, so no screen lifecycle clears it.
  */
 public class AppUserInfoViewModel extends BaseAndroidViewModel<AppUserInfoRes> {
-    private static AppUserInfoViewModel instance = null;
+    private static volatile AppUserInfoViewModel instance = null;
     
     /**
      * Created lazily on the first call. Later calls return the same object.

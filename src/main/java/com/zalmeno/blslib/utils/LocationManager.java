@@ -25,7 +25,7 @@ public class LocationManager {
     private final android.location.LocationManager locationManager = (android.location.LocationManager) Utils.getApp().getSystemService(Context.LOCATION_SERVICE);
 
     @SuppressLint("StaticFieldLeak")
-    private static LocationManager instance;
+    private static volatile LocationManager instance;
 
     public static LocationManager getInstance() {
         if (instance == null) {

@@ -13,7 +13,7 @@ import com.zalmeno.blslib.frame_v2.base.BaseAndroidViewModel;
 public class PhoneAreaViewModel extends BaseAndroidViewModel<String> {
 
     @SuppressLint("StaticFieldLeak")
-    private static PhoneAreaViewModel instance;
+    private static volatile PhoneAreaViewModel instance;
 
     public static PhoneAreaViewModel getInstance() {
         if (instance == null) {

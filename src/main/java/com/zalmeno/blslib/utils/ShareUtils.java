@@ -22,7 +22,7 @@ import java.util.List;
 
 public class ShareUtils {
 
-    private static ShareUtils instance;
+    private static volatile ShareUtils instance;
 
 
     /**

@@ -9,7 +9,7 @@ import com.zalmeno.blslib.frame_v2.base.BaseAndroidViewModel;
 
 public class TimeCountViewModel extends BaseAndroidViewModel<Long> {
 
-    private static TimeCountViewModel instance;
+    private static volatile TimeCountViewModel instance;
 
     private CountDownTimer countDownTimer;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Process-wide holder for the WeChat API handle and the login result listeners.
  */
 public class WeChatUtils {
-    private static WeChatUtils instance;
+    private static volatile WeChatUtils instance;
 
     public interface WxCallBack {
         void onResult(int status_code, String m);

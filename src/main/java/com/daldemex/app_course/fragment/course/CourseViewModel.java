@@ -12,7 +12,7 @@ import com.daldemex.app_resources.bean.WorkoutCatalogRes;
 import com.daldemex.app_resources.const_usages.RidingUrl;
 
 public class CourseViewModel extends BaseAndroidViewModel<WorkoutCatalogRes> {
-    private static CourseViewModel instance;
+    private static volatile CourseViewModel instance;
     /**
      * Created with the application-scoped factory rather than a ViewModelStore, so one instance
      * lives for the whole process and outlives any fragment.
