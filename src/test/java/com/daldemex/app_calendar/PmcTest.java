@@ -169,7 +169,7 @@ public class PmcTest {
         Activity add = Robolectric.buildActivity(PmcAddTrainActivity.class).setup().get();
         TextView save = add.findViewById(R.id.tv_right_v2);
         String tip = add.getString(R.string.please_input_0_1000);
-        for (String wrong : new String[]{"0", "1001"}) {
+        for (String wrong : new String[]{"0", "1001", "99999999999"}) {
             enterValue(add, R.id.cb_value_add_train_pmc, wrong);
             assertFalse(save.isEnabled());
             Dialog again = ShadowDialog.getLatestDialog();
@@ -189,6 +189,10 @@ public class PmcTest {
         settle(100);
         Dialog picker = ShadowDialog.getLatestDialog();
         clickText(picker.getWindow().getDecorView(), setting.getString(android.R.string.ok));
+        // a lone decimal point is no value: the dialog asks again and saving waits
+        enterValue(setting, R.id.cb_atl_pmc_init_setting, ".");
+        assertFalse(setting.findViewById(R.id.tv_right_v2).isEnabled());
+        ShadowDialog.getLatestDialog().dismiss();
         enterValue(setting, R.id.cb_atl_pmc_init_setting, "50");
         enterValue(setting, R.id.cb_ctl_pmc_init_setting, "40");
         setting.findViewById(R.id.tv_right_v2).performClick();
