@@ -94,6 +94,7 @@ public class FormatProtoViewModelTest {
         session.setMaxSpeed(10f);
         session.setAvgCadence((short) 90);
         session.setTotalWork(150000L);
+        session.setTotalAscent(123);
         encoder.write(session);
         encoder.close();
         return file;
@@ -142,6 +143,7 @@ public class FormatProtoViewModelTest {
         assertEquals(5.4, ride.getDistance(), 0.01);
         assertEquals(36.0, ride.getMaxSpeed(), 0.01);
         assertEquals(600, ride.getTime());
+        assertEquals(123.0, ride.getAscent(), 0.01);
     }
 
     /** Collects nothing but the callbacks a test overrides. */
