@@ -125,7 +125,7 @@ public class RegisterPwdActivity extends MVPBaseActivity<RegisterPwdContract.Vie
         RxView.clicks(btnShowPwd).throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .as(bindLifecycleOnDestroy())
                 .subscribe(o -> {
-                    if (etPwd.getInputType() == 144) {
+                    if (etPwd.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
                         etPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                         btnShowPwd.setImageResource(R.mipmap.icon_4);
                     } else {
