@@ -219,29 +219,28 @@ public class TrainFormulaUtil {
     }
 
     public static String getNPOld(List<RealTimeTrainingDataBean> list) {
-        int i;
+        int average;
         // The list needs more than 30 entries; otherwise the result is "--".
         if (list == null || list.size() <= 30) {
             return "--";
         }
-        list.subList(list.size() - 30, list.size());
         ArrayList arrayList = new ArrayList();
-        for (int i2 = 0; i2 < list.size() - 30; i2++) {
-            List<RealTimeTrainingDataBean> subList = list.subList((list.size() - 30) - i2, list.size() - i2);
+        for (int offset = 0; offset < list.size() - 30; offset++) {
+            List<RealTimeTrainingDataBean> subList = list.subList((list.size() - 30) - offset, list.size() - offset);
             if (!getAveragePowerOld(subList).equals("--")) {
-                i = Integer.parseInt(getAveragePowerOld(subList));
+                average = Integer.parseInt(getAveragePowerOld(subList));
             } else {
-                i = 0;
+                average = 0;
             }
-            arrayList.add(Integer.valueOf(i));
+            arrayList.add(Integer.valueOf(average));
         }
         Iterator it = arrayList.iterator();
-        double i3 = 0;
+        double sumOfFourthPowers = 0;
         while (it.hasNext()) {
-            i3 = i3 + Math.pow((double) ((Integer) it.next()).intValue(), 4.0d);
+            sumOfFourthPowers = sumOfFourthPowers + Math.pow(((Integer) it.next()).intValue(), 4.0d);
         }
-        float pow = (float) StrictMath.pow(i3 / arrayList.size(), 0.25d);
-        return new DecimalFormat("0.0").format((double) pow);
+        float pow = (float) StrictMath.pow(sumOfFourthPowers / arrayList.size(), 0.25d);
+        return new DecimalFormat("0.0").format(pow);
     }
 
     /**
