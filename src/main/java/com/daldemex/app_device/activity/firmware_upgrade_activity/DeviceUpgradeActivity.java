@@ -333,15 +333,22 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
             @Override
             public void onError(int whichRequest, Response<String> response, boolean isFromCache) {
                 super.onError(whichRequest, response, isFromCache);
-                if (response.getException() instanceof ConnectException) {
-                    upgrade(false, "网络连接失败 【1009】");
-                } else if (response.getException() instanceof SocketTimeoutException) {
-                    upgrade(false, "网络超时 【1001】");
-                } else {
-                    upgrade(false, "服务器无响应 【1011】");
-                }
+                upgradeFailed(response);
             }
         });
+    }
+
+    /**
+     * Shows the failed upgrade for a request that did not get through, by its cause.
+     */
+    private void upgradeFailed(Response<String> response) {
+        if (response.getException() instanceof ConnectException) {
+            upgrade(false, "网络连接失败 【1009】");
+        } else if (response.getException() instanceof SocketTimeoutException) {
+            upgrade(false, "网络超时 【1001】");
+        } else {
+            upgrade(false, "服务器无响应 【1011】");
+        }
     }
 
     private void starUpgrade() {
@@ -423,13 +430,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
             @Override
             public void onError(int whichRequest, Response<String> response, boolean isFromCache) {
                 super.onError(whichRequest, response, isFromCache);
-                if (response.getException() instanceof ConnectException) {
-                    upgrade(false, "网络连接失败 【1009】");
-                } else if (response.getException() instanceof SocketTimeoutException) {
-                    upgrade(false, "网络超时 【1001】");
-                } else {
-                    upgrade(false, "服务器无响应 【1011】");
-                }
+                upgradeFailed(response);
             }
         });
     }
