@@ -276,15 +276,11 @@ public class RecordDataSourceImp implements RecordDataCallBack {
                         // on the array, so both are caught here and the charts are served from
                         // what allDays already holds.
                         if (jsonObject.getString("data").equals("{}")) {
-                            // reFresh forces all three series to be delivered, whatever the caller
-                            // asked for.
-                            if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
-                            handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
+                            handler_days_fallback(initDays7, initDays28, initWeeks);
                             return;
                         }
                         if (jsonObject.getString("data").equals("[]")) {
-                            if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
-                            handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
+                            handler_days_fallback(initDays7, initDays28, initWeeks);
                             return;
                         }
                         JSONObject dataObj = jsonObject.getJSONObject("data");
@@ -324,21 +320,18 @@ public class RecordDataSourceImp implements RecordDataCallBack {
                             onDataCallBack.handler_dismiss_loading();
                         }
                     } else {
-                        if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
-                        handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
+                        handler_days_fallback(initDays7, initDays28, initWeeks);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
-                    handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
+                    handler_days_fallback(initDays7, initDays28, initWeeks);
                 }
             }
 
             @Override
             public void onError(int requestCode, Response<String> response, boolean isload) {
                 super.onError(requestCode, response, isload);
-                if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
-                handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
+                handler_days_fallback(initDays7, initDays28, initWeeks);
             }
         });
     }
@@ -369,6 +362,16 @@ public class RecordDataSourceImp implements RecordDataCallBack {
         // One day request for the whole range replaces the per-block requests, with all three
         // series marked for delivery.
         handler_request_days_data(startTime, endTime, true, true, true);
+    }
+
+    /**
+     * The days request brought no usable data: its loading is dismissed and the charts are served
+     * from what allDays already holds. reFresh forces all three series to be delivered, whatever
+     * the caller asked for.
+     */
+    private void handler_days_fallback(boolean initDays7, boolean initDays28, boolean initWeeks) {
+        if (onDataCallBack != null) onDataCallBack.handler_dismiss_loading();
+        handler_parse_from_all_days(reFresh || initDays7, reFresh || initDays28, reFresh || initWeeks);
     }
 
     @Override
