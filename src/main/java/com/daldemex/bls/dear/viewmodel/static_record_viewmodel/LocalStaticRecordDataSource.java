@@ -95,7 +95,8 @@ public class LocalStaticRecordDataSource extends BaseDataSource implements Stati
     public void handler_request_record_overview(long startTimeStamp, long endTimeStamp, String sportType, String sourceType) {
         // Both bounds go to the server in seconds (1700000000000 ms becomes 1700000000). The start
         // is first passed through getNextMonthFirstDayStart.
-        RequestUtil.requestGet(RidingUrl.recordOverView(TimeUtil.getNextMonthFirstDayStart(3, startTimeStamp) / 1000, endTimeStamp / 1000, sportType, sourceType), new RequestUtil.StringCallBack() {
+        long windowEnd = TimeUtil.getNextMonthFirstDayStart(3, startTimeStamp);
+        RequestUtil.requestGet(RidingUrl.recordOverView(windowEnd / 1000, endTimeStamp / 1000, sportType, sourceType), new RequestUtil.StringCallBack() {
             @Override
             public void onSuccess(int request_code, Response<String> response) {
                 super.onSuccess(request_code, response);
@@ -108,7 +109,7 @@ public class LocalStaticRecordDataSource extends BaseDataSource implements Stati
                         // Only the months this request covered are replaced; a delete refreshes a
                         // single month and the other months' totals stay.
                         String firstMonth = TimeUtil.timeStamp2Date(endTimeStamp, "yyyy-MM");
-                        String lastMonth = TimeUtil.timeStamp2Date(TimeUtil.getNextMonthFirstDayStart(3, startTimeStamp) - 1, "yyyy-MM");
+                        String lastMonth = TimeUtil.timeStamp2Date(windowEnd - 1, "yyyy-MM");
                         overViewMap.keySet().removeIf(month -> month.compareTo(firstMonth) >= 0 && month.compareTo(lastMonth) <= 0);
                         Iterator<String> iterator = dataObject.keys();
                         while (iterator.hasNext()) {
