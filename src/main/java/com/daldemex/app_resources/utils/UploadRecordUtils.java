@@ -99,8 +99,8 @@ public class UploadRecordUtils {
     }
 
     private void requestFileKey(final File file, final String fileKey) {
-        // RequestUtil drops an offline request without a callback, so the file is let go here and
-        // the next setData starts the queue again.
+        // An offline request would fail at once and next() would drop the file from the queue, so
+        // the file is let go here and the next setData starts the queue again.
         if (!NetworkUtils.isConnected()) {
             synchronized (records) {
                 uploadingFile = null;

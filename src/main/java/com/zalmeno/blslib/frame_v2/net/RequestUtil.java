@@ -307,9 +307,9 @@ public class RequestUtil {
     public static void request(RequestType requestType, UrlBean urlBean, Object[] headers, Object[] params, CacheMode cacheMode, Object[] ups, BaseStringCallBack netStringCallBack) {
         // 当设备不在网络中，就默认为网络问题，请先检查网络
         if (!NetworkUtils.isConnected()) {
-            // An offline request never reaches the callback; only a tip is shown on the top
-            // activity. The tip is posted to the main looper because request() may run on any
-            // thread.
+            // An offline request fails at once: a tip is shown on the top activity and the
+            // callback gets onError and onFinish. The tip is posted to the main looper because
+            // request() may run on any thread.
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (ActivityUtils.getTopActivity() != null && ActivityUtils.getTopActivity().getWindow() != null && ActivityUtils.getTopActivity().getWindow().getDecorView() != null) {
                     TopTipsView mTopTips = new TopTipsView(ActivityUtils.getTopActivity(), ActivityUtils.getTopActivity().getWindow().getDecorView());// 获取顶部弹出信息框
@@ -317,6 +317,8 @@ public class RequestUtil {
                             .showTips();
                 }
             });
+            netStringCallBack.onError(urlBean.getIndex(), null, true);
+            netStringCallBack.onFinish(urlBean.getIndex());
             return;
         }
 
