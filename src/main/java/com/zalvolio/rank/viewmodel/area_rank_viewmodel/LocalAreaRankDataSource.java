@@ -122,9 +122,9 @@ public class LocalAreaRankDataSource extends BaseDataSource implements AreaRankD
 
     @Override
     public void handler_request_local_rank_continue(int level, int isLocalOrArea, String type) {
-        // Incremented before the check and left as is on failure, so the next call asks for the
-        // following page. Example: with PAGE_COUNT 3, if page 2 fails the counter stays at 2, and
-        // the next call requests page 3.
+        // Incremented before the check and taken back on failure, so the next call asks for the
+        // same page again. Example: with PAGE_COUNT 3, if page 2 fails the counter returns to 1,
+        // and the next call requests page 2.
         CURRENT_PAGE_COUNT++;
         // Example: with pageCount 3, the first two calls fetch pages 2 and 3. The third call posts
         // LOAD_COMPLETE without sending a request, and so does every later call.
@@ -146,6 +146,7 @@ public class LocalAreaRankDataSource extends BaseDataSource implements AreaRankD
                 @Override
                 public void onError(int requestCode, Response<String> response, boolean is_no_net) {
                     super.onError(requestCode, response, is_no_net);
+                    CURRENT_PAGE_COUNT--;
                     ContinueRankBean continueRankBean = new ContinueRankBean();
                     continueRankBean.setLoadMoreStatus(LoadMoreStatus.LOAD_FAIL);
                     continueRankBeanMutableLiveData.postValue(continueRankBean);

@@ -1,5 +1,9 @@
 package com.zalvolio.rank.viewmodel.area_rank_viewmodel;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import com.daldemex.app_resources.const_usages.LoadMoreStatus;
 import com.google.gson.JsonObject;
 import com.zalvolio.app_community.Riders;
@@ -11,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +25,7 @@ import standin.server.StandInServer;
 import standin.server.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The rules the rank pages rest on, as the area and country pages load them: points from rides,
@@ -105,7 +111,16 @@ public class AreaRankViewModelTest {
         List<RankBean.DataBean> first = country.getRankLiveData().getValue().getDataBeans();
         assertEquals(20, first.size());
         assertEquals("骑友0", first.get(0).getNickname());
+        // offline the next page fails at once, and the retry asks for that same page
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
         country.handler_request_local_rank_continue(1, 1, "mian");
+        Riders.waitFor(() -> country.getContinueRankBeanMutableLiveData().getValue() != null);
+        assertEquals(LoadMoreStatus.LOAD_FAIL, country.getContinueRankBeanMutableLiveData().getValue().getLoadMoreStatus());
+        shadowOf(network).setActiveNetworkInfo(online);
+        country.handler_request_local_rank_continue(1, 1, "mian");
+        Riders.waitFor(() -> country.getContinueRankBeanMutableLiveData().getValue().getLoadMoreStatus() != LoadMoreStatus.LOAD_FAIL);
         Riders.waitFor(() -> country.getContinueRankBeanMutableLiveData().getValue() != null);
         assertEquals(LoadMoreStatus.LOAD_SUCCESS, country.getContinueRankBeanMutableLiveData().getValue().getLoadMoreStatus());
         assertEquals("骑友20", country.getContinueRankBeanMutableLiveData().getValue().getRanks().get(0).getNickname());
