@@ -110,6 +110,15 @@ public abstract class BaseFragment extends Fragment {
         refreshLayout.setScrollBarFadeDuration(10);
         //返回按钮
         backIv = layout.findViewById(R.id.iv_base_back);
+        //右侧图标
+        rightIv = layout.findViewById(R.id.iv_right_v2);
+        // The title icons call the handlers set through setLeftClick and setRightClick.
+        backIv.setOnClickListener(v -> {
+            if (leftClick != null) leftClick.click();
+        });
+        rightIv.setOnClickListener(v -> {
+            if (rightClick != null) rightClick.click();
+        });
         //状态Iv
         statusIv = layout.findViewById(R.id.iv_status_network);
         //提示文字
@@ -140,14 +149,15 @@ public abstract class BaseFragment extends Fragment {
         //默认标题不显示返回按钮
         backIv.setVisibility(View.GONE);
         // When the view is created again for the same fragment instance, the earlier content view
-        // is taken off its old parent and returned directly instead of the shell. A view can have
-        // only one parent, so returning it while it is still attached would throw.
+        // is taken off its old parent and put into the new shell. A view can have only one parent,
+        // so adding it while it is still attached would throw.
         if (contentView != null) {
             ViewGroup parent = (ViewGroup) contentView.getParent();
             if (parent != null) {
                 parent.removeView(contentView);
             }
-            return contentView;
+            viewContainer.addView(contentView);
+            return layout;
         }
         // Inflated without attaching, then added to the container by hand.
         contentView = inflater.inflate(initLayout(), container, false);
@@ -175,9 +185,9 @@ public abstract class BaseFragment extends Fragment {
         isInitOnResume = true;
         //初始化下拉刷新控件
         refreshLayout.setOnRefreshListener(refreshLayout -> {
-            if (NetworkUtils.isConnected()) {
-                refreshLayout.finishRefresh(false);
-            }
+            // The shell's refresh ends here: as failed when offline, as done when connected; the
+            // callback then reloads.
+            refreshLayout.finishRefresh(NetworkUtils.isConnected());
             if (refresh != null) {
                 refresh.refresh();
             }
