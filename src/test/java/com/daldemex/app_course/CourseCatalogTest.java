@@ -12,7 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,6 +27,7 @@ import com.daldemex.app_course.activity.train_detail.TrainDetailActivity;
 import com.daldemex.app_course.fragment.course.CourseFragment;
 import com.google.gson.JsonObject;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zalmeno.blslib.constant.ConstPlan;
 
 import org.junit.After;
@@ -114,5 +118,20 @@ public class CourseCatalogTest {
         assertEquals(1, plans.size());
         assertEquals("2030-05-20", plans.get(0).get("date").getAsString());
         assertEquals(201, plans.get(0).get("wid").getAsInt());
+
+        // a pull on the page online ends as done while the catalog is asked again
+        SmartRefreshLayout page = home.findViewById(R.id.refresh_root);
+        assertTrue(page.autoRefresh());
+        assertNotNull(text(page, "Refresh complete"));
+
+        // a pull while offline fails at once: the refresh ends and the catalog stays
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        SmartRefreshLayout pull = tab.findViewById(R.id.rl_refresh);
+        assertTrue(pull.autoRefresh());
+        waitFor("the refresh to end", pull::autoRefresh);
+        shadowOf(network).setActiveNetworkInfo(online);
+        assertEquals(4, ((RecyclerView) tab.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }
 }

@@ -203,15 +203,15 @@ public class CourseFragment extends MVPBaseFragment<CourseContract.View, CourseP
     }
 
     private final Observer<BaseViewModelResponse<WorkoutCatalogRes>> workoutObserver=response->{
-        // The refresh is finished before the null checks, so the pull spinner stops even when no
-        // data arrives. The net loading indicator is dismissed only after data is set.
+        // The refresh and the net loading indicator are ended before the null checks, so they
+        // stop even when no data arrives.
         rlRefresh.finishRefresh(true);
+        dismissNetLoading();
         if (response==null)
             return;
         if (response.getData()==null)
             return;
         fragCourseRootAdapter.setNewData(response.getData().getData());
-        dismissNetLoading();
     };
 
     @Override

@@ -44,10 +44,11 @@ public class CourseViewModel extends BaseAndroidViewModel<WorkoutCatalogRes> {
                 super.onSuccess(tag, response);
                 WorkoutCatalogRes courseRes=new Gson().fromJson(response.body(),WorkoutCatalogRes.class);
 
-                // An empty body, any code other than 200 or a missing data list posts nothing, so observers are not called.
+                // An empty body, any code other than 200 or a missing data list posts the last
+                // result again, so observers stop their loading and keep the list they show.
                 if(courseRes==null || courseRes.getCode()!=200 || courseRes.getData()==null)
                 {
-
+                    postValue();
                     return;
                 }
 
@@ -60,6 +61,12 @@ public class CourseViewModel extends BaseAndroidViewModel<WorkoutCatalogRes> {
                 // postValue may be called from any thread.
                 postValue(courseRes);
 
+            }
+
+            @Override
+            public void onError(int tag, Response<String> response, boolean isNetError) {
+                super.onError(tag, response, isNetError);
+                postValue();
             }
         });
         return this;
