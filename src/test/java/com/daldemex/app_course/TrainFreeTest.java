@@ -12,6 +12,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.SeekBar;
 
 import androidx.viewpager.widget.ViewPager;
@@ -120,6 +122,10 @@ public class TrainFreeTest {
         seconds(20, () -> devices.ride(180, 125, 90));
         assertEquals(180.0, RideDevices.decode(devices.lastTrainerCommand(), 0x31), 0.01);
         assertNotNull(text(modePage, "180"));
+        // the target power stands out from the live readings beside it
+        TextView target = ((View) text(modePage, "目标功率（瓦）").getParent()).findViewById(R.id.tv_value);
+        TextView heart = ((View) text(modePage, "实时心率（次/分钟）").getParent()).findViewById(R.id.tv_value);
+        assertNotEquals(heart.getCurrentTextColor(), target.getCurrentTextColor());
 
         // gradient mode: 3%
         modePage.findViewById(R.id.btn_gradient_change).performClick();

@@ -23,7 +23,7 @@ public class VpChild1ViewAdapter0 extends BaseQuickAdapter<VpChild1ViewAdapter0.
      */
     public VpChild1ViewAdapter0(Context context, List<VpChild1ViewBean0> list) {
         super(R.layout.view_activity_train_free_item_1, list);
-        colorOther = context.getResources().getColor(R.color.color_192038);
+        colorOther = context.getResources().getColor(R.color.color_0155ff);
         colorNormal = context.getResources().getColor(R.color.color_192038);
     }
 
