@@ -66,6 +66,12 @@ public class UploadUtils {
     private boolean hasUploadData = false;
 
     /**
+     * True while a record is being uploaded, so a check queued by another init does not start the
+     * same record again.
+     */
+    private volatile boolean isUploading = false;
+
+    /**
      * Copy-on-write, so listeners can be added or removed while the main thread is iterating them.
      */
     private CopyOnWriteArrayList<OnUploadStatusListener> uploadStatusListeners = new CopyOnWriteArrayList<>();
@@ -106,6 +112,7 @@ public class UploadUtils {
      */
     private void check_record_size() {
         // Runs on the upload thread. A null result is handled the same as an empty list.
+        if (isUploading) return;
         List<ConstClass.TrainRootChildBean> gen_trainData_rootBeans = AppDaoOperation_Train.queryUnUploadTrainDataRootBeanList();
         if (gen_trainData_rootBeans == null) {
             if (hasUploadData) {
@@ -124,6 +131,7 @@ public class UploadUtils {
             if (gen_trainData_rootBeans.get(0).getRootBean().getStrAccount().equals(AccountUtils.getUserAccount())) {
                 if (!gen_trainData_rootBeans.get(0).getRootBean().getIsUpload()) {
                     hasUploadData = true;
+                    isUploading = true;
                     checkUnUploadTrainData(gen_trainData_rootBeans.get(0));
                 } else {
                     // A record already marked uploaded is only removed locally. No status message
@@ -205,6 +213,7 @@ public class UploadUtils {
                                         } else {
                                             noUploadNum_Success++;
                                             AppDaoOperation_Train.deleteTrainData(file_name);
+                                            isUploading = false;
                                             // The success message is what queues the next check,
                                             // so records upload strictly one after another.
                                             statusHandler.sendMessage(statusHandler.obtainMessage(UPLOAD_STATUS_SUCCESS, noUploadNum_Success));
@@ -254,6 +263,7 @@ public class UploadUtils {
      * pass stops here.
      */
     final void onErrorReadNext() {
+        isUploading = false;
         noUploadNum_Fail++;
         statusHandler.sendMessage(statusHandler.obtainMessage(UPLOAD_STATUS_FAIL));
     }
