@@ -1595,11 +1595,11 @@ public class BikeComputerCommandUtils extends BleScanCallback implements DecodeF
     }
 
     public void send_message_correct_power_timeout() {
-        send_notify_message_delay(6, 30000);
+        mHandler.sendMessageDelayed(mHandler.obtainMessage(CORRECT_POWER_TIMEOUT), 30000);
     }
 
     public void remove_message_correct_power_timeout() {
-        notifyHandler.removeMessages(6);
+        mHandler.removeMessages(CORRECT_POWER_TIMEOUT);
     }
 
     /**
@@ -1660,7 +1660,7 @@ public class BikeComputerCommandUtils extends BleScanCallback implements DecodeF
         if (bikeWeight <= 0) {
             bikeWeight = 1;
         }
-        byte[] bike_weight = intToBytes((int) bikeWeight * 1000, 2);
+        byte[] bike_weight = intToBytes((int) (bikeWeight * 1000), 2);
 
         double weight = TokenUtils.getUserInfo().getWeight();
         weight = weight * 100;
@@ -1863,7 +1863,7 @@ public class BikeComputerCommandUtils extends BleScanCallback implements DecodeF
         if (bikeWeight <= 0) {
             bikeWeight = 1;
         }
-        byte[] bike_weight = intToBytes((int) bikeWeight * 1000, 2);
+        byte[] bike_weight = intToBytes((int) (bikeWeight * 1000), 2);
         double bodyWeight = userInfo.getWeight();
         bodyWeight = bodyWeight * 100;
         byte[] body_weight = intToBytes((int) bodyWeight, 2);
@@ -2887,7 +2887,7 @@ public class BikeComputerCommandUtils extends BleScanCallback implements DecodeF
             time_stamp = time_stamp * 1000;
         }
 
-        String fitTaskId = getBikeComputer().getSn() + time_stamp;
+        String fitTaskId = (getBikeComputer() == null ? "" : getBikeComputer().getSn()) + time_stamp;
 
         //判断fit文件完整性
         Decode decode = new Decode();

@@ -109,5 +109,10 @@ public class BikeComputerRideTest {
         // the sync's end reloads the home feed
         waitFor("the new ride at home", () -> screen(home).contains("4个训练"));
         assertTrue(!settings.isFinishing());
+
+        // the bike computer drops out while a record is decoded: the ride is still kept and sent
+        BikeComputerCommandUtils.getInstance().resetBleDevice();
+        BikeComputerCommandUtils.getInstance().decodeFitness(ride(start - 3600_000L));
+        waitFor("the second ride at home", () -> screen(home).contains("5个训练"));
     }
 }
