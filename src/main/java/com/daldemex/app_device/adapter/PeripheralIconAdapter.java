@@ -25,10 +25,6 @@ public class PeripheralIconAdapter extends BaseQuickAdapter<PeripheralBean, Peri
         helper.imageView.setImageResource(getDeviceImg(item.getType()));
     }
 
-    /**
-     * This mapping has no case 3, so type 3 shows the unknown-device icon here, unlike the other
-     * peripheral adapters.
-     */
     private int getDeviceImg(int type) {
         int imgId;
         switch (type) {
@@ -37,6 +33,9 @@ public class PeripheralIconAdapter extends BaseQuickAdapter<PeripheralBean, Peri
                 break;
             case 1:
                 imgId = R.mipmap.ic_cadence_small;
+                break;
+            case 3:
+                imgId = R.mipmap.ic_speed_and_cadence;
                 break;
             case 4:
                 imgId = R.mipmap.ic_heart_small;
