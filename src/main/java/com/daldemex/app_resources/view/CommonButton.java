@@ -12,6 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zalmeno.blslib.view.CircleTextView;
 import com.daldemex.app_resources.R;
 import com.daldemex.app_resources.adapter.IconAdapter;
@@ -82,8 +85,13 @@ public class CommonButton extends LinearLayout {
 
     /**
      * iconAdapter is created in initView(), so this works only after construction has finished.
+     * The icons are shown as a horizontal list in the content container.
      */
     public void setIcons(List<String> datas) {
+        RecyclerView iconRv = new RecyclerView(mContext);
+        iconRv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        iconRv.setAdapter(iconAdapter);
+        setContainer(iconRv);
         iconAdapter.setNewData(datas);
     }
 
