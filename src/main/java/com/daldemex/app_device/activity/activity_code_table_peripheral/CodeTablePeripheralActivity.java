@@ -774,10 +774,10 @@ public class CodeTablePeripheralActivity extends MVPBaseActivity<CodeTablePeriph
 
     @Override
     public void bindPeripheral(PeripheralBean device) {
-        // Every bind report adds an entry. Entries leave only through
-        // handler_filter_all_bind_peripheral_result, and handler_check_bind_device_size counts
-        // this list.
-        bindDevices.add(device);
+        // A bind report adds an entry unless the device is already listed. Entries leave only
+        // through handler_filter_all_bind_peripheral_result, and handler_check_bind_device_size
+        // counts this list.
+        if (!bindDevices.contains(device)) bindDevices.add(device);
         mPresenter.handler_query_remark_to_bind_peripheral(device);
     }
 
@@ -812,7 +812,7 @@ public class CodeTablePeripheralActivity extends MVPBaseActivity<CodeTablePeriph
             if(bindPosition >= 0 && bindPosition < peripheralAdapter.getData().size()){
                 rememberAdapter.addData(0,peripheralAdapter.getData().get(bindPosition));
                 rememberRv.setVisibility(View.VISIBLE);
-                bindDevices.add(peripheralAdapter.getData().get(bindPosition));
+                if (!bindDevices.contains(peripheralAdapter.getData().get(bindPosition))) bindDevices.add(peripheralAdapter.getData().get(bindPosition));
                 peripheralAdapter.remove(bindPosition);
             }
 
