@@ -570,6 +570,7 @@ public class TrainCourseActivity extends MVPBaseActivity<TrainCourseContract.Vie
                             }
                             AppDaoOperation_Train.updateTrainDataRootBean_ActiveTrainOver(fileName);
                             isPause = true;
+                            isStartTrain = false;
                             rx_getFtp();
                         }
                     }
