@@ -341,7 +341,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
     /**
      * Shows the failed upgrade for a request that did not get through, by its cause.
      */
-    private void upgradeFailed(Response<String> response) {
+    private void upgradeFailed(Response<?> response) {
         if (response.getException() instanceof ConnectException) {
             upgrade(false, "网络连接失败 【1009】");
         } else if (response.getException() instanceof SocketTimeoutException) {
@@ -481,13 +481,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
                     public void onError(Response<File> response) {
                         super.onError(response);
                         BuriedPointUtils.sendDownloadFileFailedPost(url, "FirmDown", response);
-                        if (response.getException() instanceof ConnectException) {
-                            upgrade(false, "网络连接失败 【1009】");
-                        } else if (response.getException() instanceof SocketTimeoutException) {
-                            upgrade(false, "网络超时 【1001】");
-                        } else {
-                            upgrade(false, "服务器无响应 【1011】");
-                        }
+                        upgradeFailed(response);
                     }
 
                     @Override
