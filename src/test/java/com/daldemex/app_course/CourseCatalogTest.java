@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +76,8 @@ public class CourseCatalogTest {
         View tab = home.findViewById(R.id.cl_root_course_fragment);
         waitFor("the catalog", () -> text(tab, "专项训练") != null);
         assertNotNull(text(tab, "新手入门"));
+        // online, the shell's title keeps its own text and not the network-error one
+        assertEquals("", ((TextView) home.findViewById(R.id.tv_title_base)).getText().toString());
 
         // "更多" of the group with four courses lists them all
         text(tab, "更多").performClick();

@@ -220,8 +220,6 @@ public abstract class BaseFragment extends Fragment {
         // Each state setter returns early when the fragment is not attached, so calls made after
         // detach do nothing.
         if (!isAdded()) return;
-        titleTv.setText("网络异常");
-        tipsTv.setText("网络请求失败\n 请检查网络设置后下拉刷新");
         backIv.setVisibility(View.GONE);
         tipsLl.setVisibility(View.GONE);
         // Only this setter and setLoadSuccessWithoutBack end the refresh with true; the others
