@@ -127,16 +127,18 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
     }
 
     // Connected shows the content; not connected but answering a ping is treated as loaded;
-    // otherwise the no-network tip is shown.
+    // otherwise the no-network tip is shown. The ping runs off the main thread.
     if (useTips) {
       if (NetworkUtils.isConnected()) {
         setConnectSuccess();
       } else {
-        if (NetworkUtils.isAvailableByPing()) {
-          setLoadSuccess();
-        } else {
-          setConnectFail();
-        }
+        NetworkUtils.isAvailableByPingAsync(available -> {
+          if (available) {
+            setLoadSuccess();
+          } else {
+            setConnectFail();
+          }
+        });
       }
     } else {
       tipsLl.setVisibility(View.GONE);

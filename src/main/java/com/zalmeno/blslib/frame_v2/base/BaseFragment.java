@@ -132,12 +132,14 @@ public abstract class BaseFragment extends Fragment {
         //开始判断网络连接
         if (useTips) {
             //是否联网
-            if (NetworkUtils.isConnected() || NetworkUtils.isAvailableByPing()) {
+            if (NetworkUtils.isConnected()) {
                 //展示加载成功View
                 setConnectSuccessWithoutBack();
             } else {
-                //展示加载失败view
-                setConnectFailWithoutBack();
+                // The ping runs off the main thread, and its answer picks the panel.
+                NetworkUtils.isAvailableByPingAsync(available -> {
+                    if (available) setConnectSuccessWithoutBack(); else setConnectFailWithoutBack();
+                });
             }
         } else {
             // With tips turned off, the status panel is hidden and the connectivity check is
